@@ -1,0 +1,10 @@
+package com.dortera.capacity.vo.param;
+
+import lombok.Data;
+
+/**
+ * Has no fields. It only fills the schedule type argument of CapacityBoardService.
+ */
+@Data
+public class CapacityBoardScheduleParam {
+}

@@ -1,0 +1,22 @@
+package com.dortera.srm.supplier.record.archive.finance.service;
+
+import com.dortera.cbpl.unicom.annotation.UnicomTag;
+import com.dortera.srm.supplier.biz.vo.save.SuppSaveParam;
+
+import lombok.RequiredArgsConstructor;
+import lombok.extern.slf4j.Slf4j;
+import org.springframework.stereotype.Service;
+
+/**
+ * 供应商档案 财务信息 - SERVICE
+ *
+ */
+@Slf4j
+@Service
+@RequiredArgsConstructor
+@UnicomTag(value = "GENERAL")
+public class SuppFinanceServiceImpl implements SuppFinanceService<SuppSaveParam> {
+    @Override
+    public void saveFinance(SuppSaveParam saveParam) {
+    }
+}
