@@ -1,6 +1,6 @@
 package com.dortera.capacity.entity;
 
-import com.dortera.yst.common.annotation.Comment;
+import org.hibernate.annotations.Comment;
 import com.dortera.yst.common.base.BaseModel;
 
 import java.io.Serializable;

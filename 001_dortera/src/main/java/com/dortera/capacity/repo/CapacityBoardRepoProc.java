@@ -3,7 +3,7 @@ package com.dortera.capacity.repo;
 import com.dortera.capacity.entity.QCapacityBoardDO;
 import com.dortera.capacity.vo.param.CapacityBoardQueryParam;
 import com.dortera.capacity.vo.resp.CapacityBoardView;
-import com.dortera.common.util.repoproc.JpaQueryProcInterface;
+import com.dortera.srm.util.repoproc.JpaQueryProcInterface;
 import com.querydsl.core.types.ExpressionUtils;
 import com.querydsl.core.types.Predicate;
 import com.querydsl.core.types.Projections;

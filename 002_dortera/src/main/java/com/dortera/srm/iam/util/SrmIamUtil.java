@@ -3,7 +3,7 @@ package com.dortera.srm.iam.util;
 import cn.hutool.core.collection.CollUtil;
 import cn.hutool.core.util.ObjectUtil;
 
-import com.dortera.cloudt.authorization.core.SecurityContextUtil;
+import com.dortera.yst.core.security.util.SecurityUtil;
 import com.dortera.srm.iam.domain.SrmIamExtInfo;
 import com.dortera.srm.iam.domain.SuppUserContext;
 import com.dortera.srm.util.error.SrmException;
@@ -31,7 +31,7 @@ public class SrmIamUtil {
      * @return 当前用户扩展信息
      */
     public static SrmIamExtInfo currentUserExtInfo() {
-        GeneralUserDetails user = SecurityContextUtil.currentUser();
+        GeneralUserDetails user = SecurityUtil.getUser();
         // No logged-in user is reported as unauthorized, not as a non-supplier.
         if (ObjectUtil.isNull(user)) {
             throw SrmException.unauthorizedException();
@@ -109,7 +109,7 @@ public class SrmIamUtil {
      * Both checks throw, so callers can use the result without a null check.
      */
     private static SecurityOrgUserEmpBuDTO orgEmpContext() {
-        GeneralUserDetails user = SecurityContextUtil.currentUser();
+        GeneralUserDetails user = SecurityUtil.getUser();
         if (ObjectUtil.isNull(user)) {
             throw SrmException.unauthorizedException();
         }

@@ -1,0 +1,11 @@
+// Stand-in for the platform's common-domain common tax rate response VO; this project only passes
+// it through.
+package com.dortera.yst.comm.vo.resp;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class ComCommonTaxRateRespVO implements Serializable {
+}
