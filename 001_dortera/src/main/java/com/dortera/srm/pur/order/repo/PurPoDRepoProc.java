@@ -36,7 +36,8 @@ public class PurPoDRepoProc implements JpaQueryProcInterface {
 
     /**
      * Bean projection filled by property name, so PurPoDRespVO needs a setter for each path.
-     * suppId and docTime are read from the header entity, not the line.
+     * suppId and docTime are read from the header entity, not the line. The BigDecimal line
+     * quantities are read as double, the type PurPoDRespVO holds them in.
      */
     public final QBean<PurPoDRespVO> poDList = Projections.bean(PurPoDRespVO.class
                                                         , purPoDDO.id
@@ -58,13 +59,13 @@ public class PurPoDRepoProc implements JpaQueryProcInterface {
                                                         , purPoDDO.itemName2
                                                         , purPoDDO.itemSpec2
                                                         , purPoDDO.itemCsCode
-                                                        , purPoDDO.qty
+                                                        , purPoDDO.qty.doubleValue().as("qty")
                                                         , purPoDDO.recvAmt
                                                         , purPoDDO.uom
-                                                        , purPoDDO.qty2
+                                                        , purPoDDO.qty2.doubleValue().as("qty2")
                                                         , purPoDDO.uom2
-                                                        , purPoDDO.uomRatio
-                                                        , purPoDDO.uomRatio2
+                                                        , purPoDDO.uomRatio.doubleValue().as("uomRatio")
+                                                        , purPoDDO.uomRatio2.doubleValue().as("uomRatio2")
                                                         , purPoDDO.netWeight
                                                         , purPoDDO.grossWeight
                                                         , purPoDDO.weightUom
@@ -74,31 +75,31 @@ public class PurPoDRepoProc implements JpaQueryProcInterface {
                                                         , purPoDDO.netPrice
                                                         , purPoDDO.price
                                                         , purPoDDO.taxCode
-                                                        , purPoDDO.taxRate
+                                                        , purPoDDO.taxRate.doubleValue().as("taxRate")
                                                         , purPoDDO.taxAmt
                                                         , purPoDDO.amt
                                                         , purPoDDO.netAmt
                                                         , purPoDDO.currCode
                                                         , purPoDDO.currRate
-                                                        , purPoDDO.promiseQty
+                                                        , purPoDDO.promiseQty.doubleValue().as("promiseQty")
                                                         , purPoDDO.rejectedQty
-                                                        , purPoDDO.shippedQty
+                                                        , purPoDDO.shippedQty.doubleValue().as("shippedQty")
                                                         , purPoDDO.shipmentUom
-                                                        , purPoDDO.acceptQty
+                                                        , purPoDDO.acceptQty.doubleValue().as("acceptQty")
                                                         , purPoDDO.acceptUom
                                                         , purPoDDO.acceptDate
-                                                        , purPoDDO.returnedQty
-                                                        , purPoDDO.diffQty
+                                                        , purPoDDO.returnedQty.doubleValue().as("returnedQty")
+                                                        , purPoDDO.diffQty.doubleValue().as("diffQty")
                                                         , purPoDDO.overdueStatus
                                                         , purPoDDO.recvStatus
                                                         , purPoDDO.demandDate
                                                         , purPoDDO.promiseDate
                                                         , purPoDDO.etaDate
-                                                        , purPoDDO.recvTolerance
-                                                        , purPoDDO.recvTolerance2
+                                                        , purPoDDO.recvTolerance.doubleValue().as("recvTolerance")
+                                                        , purPoDDO.recvTolerance2.doubleValue().as("recvTolerance2")
                                                         , purPoDDO.suppComment
                                                         , purPoDDO.suppDocNo
-                                                        , purPoDDO.canceledQty
+                                                        , purPoDDO.canceledQty.doubleValue().as("canceledQty")
                                                         , purPoDDO.cancelTime
                                                         , purPoDDO.cancelReason
                                                         , purPoDDO.cancelUserId
@@ -195,7 +196,7 @@ public class PurPoDRepoProc implements JpaQueryProcInterface {
      */
     public long countPurPoD(PurPoDParamVO paramVO) {
         final JPAQuery<Long> query = jpaQueryFactory.select(purPoDDO.count())
-                .from(purPoDDO);
+                .from(purPoDDO).leftJoin(purPoDO).on(purPoDDO.masId.eq(purPoDO.id));
         query.where(findWhere(paramVO));
         return query.fetchCount();
     }
@@ -206,7 +207,7 @@ public class PurPoDRepoProc implements JpaQueryProcInterface {
      */
     public List<PurPoDRespVO> queryPurPoD(PurPoDParamVO paramVO) {
             final JPAQuery<PurPoDRespVO> query = jpaQueryFactory.select(poDList)
-                    .from(purPoDDO);
+                    .from(purPoDDO).leftJoin(purPoDO).on(purPoDDO.masId.eq(purPoDO.id));
             paramVO.setPaging(query);
             paramVO.fillOrders(query, purPoDDO);
             query.where(findWhere(paramVO));
@@ -219,7 +220,7 @@ public class PurPoDRepoProc implements JpaQueryProcInterface {
      */
     public PurPoDRespVO findIdOne(Long id) {
         final JPAQuery<PurPoDRespVO> query =  jpaQueryFactory.select(poDList)
-                .from(purPoDDO);
+                .from(purPoDDO).leftJoin(purPoDO).on(purPoDDO.masId.eq(purPoDO.id));
         query.where(purPoDDO.id.eq(id));
         // fetchOne throws if more than one row matches. The id condition is what keeps this to a
         // single row.
@@ -231,14 +232,14 @@ public class PurPoDRepoProc implements JpaQueryProcInterface {
      */
     public List<PurPoDRespVO> findIdBatch(List<Long> ids) {
         final JPAQuery<PurPoDRespVO> query =  jpaQueryFactory.select(poDList)
-                .from(purPoDDO);
+                .from(purPoDDO).leftJoin(purPoDO).on(purPoDDO.masId.eq(purPoDO.id));
         query.where(purPoDDO.id.in(ids));
         return query.fetch();
     }
 
     public List<PurPoDRespVO> findByMasId(Long masId) {
         final JPAQuery<PurPoDRespVO> query =  jpaQueryFactory.select(poDList)
-                .from(purPoDDO);
+                .from(purPoDDO).leftJoin(purPoDO).on(purPoDDO.masId.eq(purPoDO.id));
         query.where(purPoDDO.masId.eq(masId));
         return query.fetch();
     }
@@ -248,7 +249,7 @@ public class PurPoDRepoProc implements JpaQueryProcInterface {
      */
     public List<PurPoDRespVO> findByMasIds(List<Long> masIds) {
         final JPAQuery<PurPoDRespVO> query =  jpaQueryFactory.select(poDList)
-                .from(purPoDDO);
+                .from(purPoDDO).leftJoin(purPoDO).on(purPoDDO.masId.eq(purPoDO.id));
         query.where(purPoDDO.masId.in(masIds));
         return query.fetch();
     }

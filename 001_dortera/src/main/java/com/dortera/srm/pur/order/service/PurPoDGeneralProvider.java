@@ -19,6 +19,7 @@ import com.dortera.srm.pur.order.vo.save.PurPoSaveVO;
 import com.dortera.srm.util.enums.UdcEnum;
 import com.dortera.yst.common.annotation.SysCodeProc;
 import com.dortera.yst.common.base.ApiCode;
+import com.dortera.yst.common.base.BaseModel;
 import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.supportdomain.provider.item.param.CommonItmItemParamVO;
@@ -137,8 +138,9 @@ public class PurPoDGeneralProvider implements PurPoDProvider<PurPoDRespVO, PurPo
     }
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public List<Long> createBatch(List<PurPoDSaveVO> list) {
-        return null;
+        return purPoDRepo.saveAll(list.stream().map(PurPoDConvert.INSTANCE::saveVoToDO).collect(Collectors.toList())).stream().map(BaseModel::getId).collect(Collectors.toList());
     }
 
     @Override
@@ -208,18 +210,21 @@ public class PurPoDGeneralProvider implements PurPoDProvider<PurPoDRespVO, PurPo
             masId = firstOption.get().getMasId();
         }
         // Lines are totalled after the per-line cancel updates above and within the same
-        // transaction.
+        // transaction. A null quantity counts as zero, as in the native quantity updates.
         List<PurPoDDO> allByMasId = purPoDRepo.findAllByMasId(masId);
         BigDecimal totalQty = allByMasId.stream()
                 .map(item -> item.getQty())
+                .filter(Objects::nonNull)
                 .reduce(BigDecimal.ZERO, BigDecimal::add);
 
         BigDecimal totalAcceptQty = allByMasId.stream()
                 .map(item -> item.getAcceptQty())
+                .filter(Objects::nonNull)
                 .reduce(BigDecimal.ZERO, BigDecimal::add);
 
         BigDecimal totalCanceledQty = allByMasId.stream()
                 .map(item -> item.getCanceledQty())
+                .filter(Objects::nonNull)
                 .reduce(BigDecimal.ZERO, BigDecimal::add);
 
 
