@@ -251,9 +251,9 @@ public class PurPoGeneralProvider implements PurPoProvider<PurPoParamVO, PurPoRe
         po.setPurPoDRespVOList(purPoDRespVos);
 
         // The header quantity is replaced by the sum of the line quantities only when lines exist.
-        // Otherwise the stored value is kept.
+        // Otherwise the stored value is kept. Null line quantities are skipped, as in createPurPo.
         if (CollUtil.isNotEmpty(purPoDRespVos)) {
-            Double sumQty = purPoDRespVos.stream().map(PurPoDRespVO::getQty).reduce(Double::sum).orElse(0d);
+            Double sumQty = purPoDRespVos.stream().map(PurPoDRespVO::getQty).filter(Objects::nonNull).reduce(Double::sum).orElse(0d);
             po.setQty(sumQty);
         }
         return Optional.ofNullable(po);
