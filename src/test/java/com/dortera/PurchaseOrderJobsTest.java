@@ -138,6 +138,21 @@ class PurchaseOrderJobsTest extends ApiTestBase {
     }
 
     @Test
+    void resubmitAfterARejectedProcessStartsANewOne() {
+        Map<String, Object> order = order(line(401L, "CNY", 1d, "5"));
+        String id = submit(order);
+        PurPoDO po = stored(id);
+        String procInstId = po.getProcInstId();
+        purPoRepo.save(po.setDocStatus("RJ").setProcInstStatus(ProcInstStatus.REJECTED));
+        order.put("id", id);
+        submit(order);
+        po = stored(id);
+        assertThat(po.getDocStatus()).isEqualTo("APPING");
+        assertThat(po.getProcInstStatus()).isEqualTo(ProcInstStatus.APPROVING);
+        assertThat(po.getProcInstId()).isNotEqualTo(procInstId);
+    }
+
+    @Test
     void searchFiltersByItemsThroughTheLinesAndTranslatesNames() {
         long item = ThreadLocalRandom.current().nextLong(1_000_000, Long.MAX_VALUE);
         String first = save(order(line(item, "CNY", 1d, "1"), line(item, "CNY", 2d, "2")));

@@ -1,6 +1,5 @@
 package com.dortera.capacity.entity;
 
-import org.hibernate.annotations.Comment;
 import com.dortera.yst.common.base.BaseModel;
 
 import java.io.Serializable;
@@ -13,6 +12,7 @@ import javax.persistence.Entity;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.experimental.Accessors;
+import org.hibernate.annotations.Comment;
 import org.hibernate.annotations.DynamicInsert;
 import org.hibernate.annotations.DynamicUpdate;
 

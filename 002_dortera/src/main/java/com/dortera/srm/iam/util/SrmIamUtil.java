@@ -3,10 +3,10 @@ package com.dortera.srm.iam.util;
 import cn.hutool.core.collection.CollUtil;
 import cn.hutool.core.util.ObjectUtil;
 
-import com.dortera.yst.core.security.util.SecurityUtil;
 import com.dortera.srm.iam.domain.SrmIamExtInfo;
 import com.dortera.srm.iam.domain.SuppUserContext;
 import com.dortera.srm.util.error.SrmException;
+import com.dortera.yst.core.security.util.SecurityUtil;
 import com.dortera.yst.security.dto.SecurityOrgUserEmpBuDTO;
 import com.dortera.yst.security.entity.GeneralUserDetails;
 
