@@ -171,6 +171,7 @@ class PurchaseOrderJobsTest extends ApiTestBase {
 
     @Test
     void searchFiltersByNumberAndPages() {
+        save(order(line(401L, "CNY", 1d, "1")));
         String id = save(order(line(401L, "CNY", 1d, "1")));
         String docNo = stored(id).getDocNo();
         JsonNode byNo = call(HttpMethod.POST, "/pur/purPo/search", Map.of("docNo", docNo), USER).data();
