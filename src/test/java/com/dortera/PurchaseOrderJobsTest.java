@@ -63,8 +63,14 @@ class PurchaseOrderJobsTest extends ApiTestBase {
         return purPoRepo.findById(Long.valueOf(id)).orElseThrow();
     }
 
-    int put(String url, String id) {
-        return call(HttpMethod.PUT, url, List.of(id), USER).status;
+    /** The message of a refused call, or null when the call succeeded. */
+    String refusal(Answer answer) {
+        assertThat(answer.status).isEqualTo(200);
+        return answer.json.get("success").asBoolean() ? null : answer.json.get("msg").asText();
+    }
+
+    String put(String url, String id) {
+        return refusal(call(HttpMethod.PUT, url, List.of(id), USER));
     }
 
     @Test
@@ -99,7 +105,9 @@ class PurchaseOrderJobsTest extends ApiTestBase {
     @Test
     void aLineWithoutCurrencyRejectsTheWholeSave() {
         Map<String, Object> order = order(line(401L, "CNY", 1d, "1"), line(402L, null, 1d, "1"));
-        assertThat(call(HttpMethod.POST, "/pur/purPo/save", order, USER).status).isEqualTo(500);
+        Answer answer = call(HttpMethod.POST, "/pur/purPo/save", order, USER);
+        assertThat(answer.json.get("code").asInt()).isEqualTo(500);
+        assertThat(refusal(answer)).isEqualTo("请检查明细币种是否为空！");
         JsonNode page = call(HttpMethod.POST, "/pur/purPo/search", Map.of("relateDocNo", order.get("relateDocNo")), USER).data();
         assertThat(page.get("total").asLong()).isZero();
     }
@@ -117,10 +125,10 @@ class PurchaseOrderJobsTest extends ApiTestBase {
     @Test
     void submitNeedsASignedInUserAndADraftOrRejectedOrder() {
         Map<String, Object> order = order(line(401L, "CNY", 1d, "5"));
-        assertThat(call(HttpMethod.POST, "/pur/purPo/submit", order, null).status).isEqualTo(500);
+        assertThat(refusal(call(HttpMethod.POST, "/pur/purPo/submit", order, null))).isEqualTo("获取用户信息失败！");
         String id = submit(order);
         order.put("id", id);
-        assertThat(call(HttpMethod.POST, "/pur/purPo/submit", order, USER).status).isEqualTo(500);
+        assertThat(refusal(call(HttpMethod.POST, "/pur/purPo/submit", order, USER))).isEqualTo("当前单据状态,无法提交");
         assertThat(stored(id).getDocStatus()).isEqualTo("APPING");
     }
 
@@ -170,6 +178,19 @@ class PurchaseOrderJobsTest extends ApiTestBase {
     }
 
     @Test
+    void searchByItemFindsEveryOrderHoldingItBeyondOnePageOfLines() {
+        long item = ThreadLocalRandom.current().nextLong(1_000_000, Long.MAX_VALUE);
+        for (int i = 0; i < 11; i++) {
+            save(order(line(item, "CNY", 1d, "1")));
+        }
+        JsonNode page = call(HttpMethod.POST, "/pur/purPo/search", Map.of("itemIds", List.of(item), "size", 50), USER).data();
+        assertThat(page.get("total").asLong()).isEqualTo(11);
+        assertThat(page.get("records")).hasSize(11);
+        JsonNode none = call(HttpMethod.POST, "/pur/purPo/search", Map.of("itemIds", List.of(item - 1)), USER).data();
+        assertThat(none.get("total").asLong()).isZero();
+    }
+
+    @Test
     void searchFiltersByNumberAndPages() {
         save(order(line(401L, "CNY", 1d, "1")));
         String id = save(order(line(401L, "CNY", 1d, "1")));
@@ -204,7 +225,7 @@ class PurchaseOrderJobsTest extends ApiTestBase {
     void deleteBatchCancelsAndDeletesARunningProcess() {
         String draft = save(order(line(401L, "CNY", 1d, "1")));
         String submitted = submit(order(line(401L, "CNY", 1d, "1")));
-        assertThat(call(HttpMethod.DELETE, "/pur/purPo/deleteBatch", List.of(draft, submitted), USER).status).isEqualTo(200);
+        assertThat(refusal(call(HttpMethod.DELETE, "/pur/purPo/deleteBatch", List.of(draft, submitted), USER))).isNull();
         assertThat(stored(draft).getDocStatus()).isEqualTo("CL");
         assertThat(stored(draft).getProcInstStatus()).isNull();
         assertThat(stored(submitted).getDocStatus()).isEqualTo("CL");
@@ -214,9 +235,9 @@ class PurchaseOrderJobsTest extends ApiTestBase {
     @Test
     void approveOnlyFromApproving() {
         String draft = save(order(line(401L, "CNY", 1d, "1")));
-        assertThat(put("/pur/purPo/approveBatch", draft)).isEqualTo(500);
+        assertThat(put("/pur/purPo/approveBatch", draft)).isEqualTo("单据状态异常无法审批，请检查");
         String id = submit(order(line(401L, "CNY", 1d, "1")));
-        assertThat(put("/pur/purPo/approveBatch", id)).isEqualTo(200);
+        assertThat(put("/pur/purPo/approveBatch", id)).isNull();
         assertThat(stored(id).getDocStatus()).isEqualTo("CF");
         assertThat(stored(id).getProcInstStatus()).isEqualTo(ProcInstStatus.APPROVED);
     }
@@ -224,9 +245,9 @@ class PurchaseOrderJobsTest extends ApiTestBase {
     @Test
     void refuseOnlyFromApproving() {
         String draft = save(order(line(401L, "CNY", 1d, "1")));
-        assertThat(put("/pur/purPo/refuseBatch", draft)).isEqualTo(500);
+        assertThat(put("/pur/purPo/refuseBatch", draft)).isEqualTo("单据状态异常无法审批，请检查");
         String id = submit(order(line(401L, "CNY", 1d, "1")));
-        assertThat(put("/pur/purPo/refuseBatch", id)).isEqualTo(200);
+        assertThat(put("/pur/purPo/refuseBatch", id)).isNull();
         assertThat(stored(id).getDocStatus()).isEqualTo("CL");
         assertThat(stored(id).getProcInstStatus()).isEqualTo(ProcInstStatus.REJECTED);
     }
@@ -234,10 +255,10 @@ class PurchaseOrderJobsTest extends ApiTestBase {
     @Test
     void receiptCompletesOnlyConfirmedOrders() {
         String draft = save(order(line(401L, "CNY", 1d, "1")));
-        assertThat(call(HttpMethod.POST, "/pur/purPo/recpComplete/fin", List.of(draft), USER).status).isEqualTo(500);
+        assertThat(refusal(call(HttpMethod.POST, "/pur/purPo/recpComplete/fin", List.of(draft), USER))).isEqualTo("单据状态异常，无法完成");
         String id = submit(order(line(401L, "CNY", 1d, "1")));
         put("/pur/purPo/approveBatch", id);
-        assertThat(call(HttpMethod.POST, "/pur/purPo/recpComplete/all-received", List.of(id), USER).status).isEqualTo(200);
+        assertThat(refusal(call(HttpMethod.POST, "/pur/purPo/recpComplete/all-received", List.of(id), USER))).isNull();
         PurPoDO po = stored(id);
         assertThat(po.getDocStatus()).isEqualTo("DONE");
         assertThat(po.getFinishComment()).isEqualTo("all-received");

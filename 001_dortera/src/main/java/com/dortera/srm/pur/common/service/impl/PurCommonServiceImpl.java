@@ -8,6 +8,7 @@ import com.dortera.srm.pur.order.vo.param.PurPoDParamVO;
 import com.dortera.srm.pur.order.vo.param.PurPoParamVO;
 import com.dortera.srm.pur.order.vo.resp.PurPoDRespVO;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -38,12 +39,15 @@ public class PurCommonServiceImpl implements PurCommonService {
         if (CollUtil.isNotEmpty(param.getItemIds())) {
             PurPoDParamVO purPoDParamVO = new PurPoDParamVO();
             purPoDParamVO.setItemIds(param.getItemIds());
+            // All matching lines, not only the first page of them.
+            purPoDParamVO.setSize(Integer.MAX_VALUE);
             List<PurPoDRespVO> poDetails = purPoDRepoProc.queryPurPoD(purPoDParamVO);
             // One master id per matching detail row, with no distinct, so an order with two
             // matching lines appears twice.
             List<Long> ids = poDetails.stream().map(PurPoDRespVO::getMasId).collect(Collectors.toList());
-            // Overwrites any ids already on param; no matching rows give an empty list.
-            param.setIds(ids);
+            // Overwrites any ids already on param; with no matching rows, an id no order has keeps the
+            // search from finding any order.
+            param.setIds(ids.isEmpty() ? Collections.singletonList(-1L) : ids);
         }
     }
 }
