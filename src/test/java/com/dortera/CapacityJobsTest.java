@@ -96,9 +96,11 @@ class CapacityJobsTest extends ApiTestBase {
 
     @Test
     void supplierRegistrationReachesTheGeneralProvider() {
-        Answer answer = call(HttpMethod.POST, "/srm/supp/create2", Map.of("suppName", "S"), null);
+        Map<String, Object> supplier = Map.of("suppName", "S", "suppCode", "C", "compType", "T", "busiCountry", "CN");
+        Answer answer = call(HttpMethod.POST, "/srm/supp/create2", supplier, null);
         assertThat(answer.json.get("success").asBoolean()).isTrue();
         assertThat(answer.data().asText()).isEqualTo("0");
+        assertThat(call(HttpMethod.POST, "/srm/supp/create2", Map.of("suppName", "S"), null).status).isEqualTo(400);
     }
 
     @Test

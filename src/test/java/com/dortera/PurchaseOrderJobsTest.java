@@ -16,6 +16,8 @@ import java.util.concurrent.ThreadLocalRandom;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
+import org.springframework.transaction.TransactionDefinition;
+import org.springframework.transaction.support.TransactionTemplate;
 
 class PurchaseOrderJobsTest extends ApiTestBase {
 
@@ -23,6 +25,9 @@ class PurchaseOrderJobsTest extends ApiTestBase {
 
     @Autowired
     private PurPoRepo purPoRepo;
+
+    @Autowired
+    private TransactionTemplate transactionTemplate;
 
     static Map<String, Object> line(Long itemId, String currCode, Double qty, String amt) {
         Map<String, Object> line = new LinkedHashMap<>();
@@ -120,6 +125,7 @@ class PurchaseOrderJobsTest extends ApiTestBase {
         assertThat(po.getProcInstStatus()).isEqualTo(ProcInstStatus.APPROVING);
         assertThat(po.getProcInstId()).isNotBlank();
         assertThat(po.getSubmitTime()).isNotNull();
+        assertThat(transactionTemplate.getPropagationBehavior()).isEqualTo(TransactionDefinition.PROPAGATION_REQUIRED);
     }
 
     @Test
@@ -151,7 +157,7 @@ class PurchaseOrderJobsTest extends ApiTestBase {
         String id = submit(order);
         PurPoDO po = stored(id);
         String procInstId = po.getProcInstId();
-        purPoRepo.save(po.setDocStatus("RJ").setProcInstStatus(ProcInstStatus.REJECTED));
+        put("/pur/purPo/refuseBatch", id);
         order.put("id", id);
         submit(order);
         po = stored(id);
@@ -248,7 +254,7 @@ class PurchaseOrderJobsTest extends ApiTestBase {
         assertThat(put("/pur/purPo/refuseBatch", draft)).isEqualTo("单据状态异常无法审批，请检查");
         String id = submit(order(line(401L, "CNY", 1d, "1")));
         assertThat(put("/pur/purPo/refuseBatch", id)).isNull();
-        assertThat(stored(id).getDocStatus()).isEqualTo("CL");
+        assertThat(stored(id).getDocStatus()).isEqualTo("RJ");
         assertThat(stored(id).getProcInstStatus()).isEqualTo(ProcInstStatus.REJECTED);
     }
 
@@ -275,5 +281,30 @@ class PurchaseOrderJobsTest extends ApiTestBase {
         assertThat(line.get("masId").asText()).isEqualTo(id);
         assertThat(line.get("qty").asDouble()).isEqualTo(3d);
         assertThat(line.get("itemCode2").asText()).isEqualTo("ITM002-A");
+    }
+
+    @Test
+    void lineSearchByDemandAndCancelDatesReadsTheLineDates() {
+        Map<String, Object> march = line(401L, "CNY", 1d, "1");
+        march.put("demandDate", "2026-03-01T00:00:00");
+        march.put("cancelTime", "2026-03-01T00:00:00");
+        Map<String, Object> june = line(402L, "CNY", 1d, "1");
+        june.put("demandDate", "2026-06-01T00:00:00");
+        june.put("cancelTime", "2026-06-01T00:00:00");
+        Map<String, Object> order = order(march, june);
+        order.put("demandDate", "2026-01-01T00:00:00");
+        order.put("cancelTime", "2026-01-01T00:00:00");
+        String docNo = stored(save(order)).getDocNo();
+        for (String date : List.of("demandDate", "cancelTime")) {
+            String from = date + "From";
+            String to = date + "To";
+            Map<String, Object> query = Map.of("docNo", docNo, from, "2026-02-01T00:00:00", to, "2026-06-01T00:00:00");
+            JsonNode page = call(HttpMethod.POST, "/pur/purPoD/search", query, USER).data();
+            assertThat(page.get("total").asLong()).isEqualTo(2);
+            query = Map.of("docNo", docNo, from, "2026-02-01T00:00:00", to, "2026-04-01T00:00:00");
+            page = call(HttpMethod.POST, "/pur/purPoD/search", query, USER).data();
+            assertThat(page.get("records").get(0).get(date).asText()).isEqualTo("2026-03-01T00:00:00");
+            assertThat(page.get("total").asLong()).isEqualTo(1);
+        }
     }
 }

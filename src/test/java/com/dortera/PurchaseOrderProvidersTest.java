@@ -132,5 +132,6 @@ class PurchaseOrderProvidersTest extends ApiTestBase {
         assertThat(detail.getOuName()).isEqualTo("总部");
         assertThat(detail.getPurPoDRespVOList()).hasSize(2);
         assertThatThrownBy(() -> purPoProvider.findSrmPurPoDetail(null)).isInstanceOf(BusinessException.class);
+        assertThatThrownBy(() -> purPoProvider.findSrmPurPoDetail(-1L)).isInstanceOf(BusinessException.class);
     }
 }

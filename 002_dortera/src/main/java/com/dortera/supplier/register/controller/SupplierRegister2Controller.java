@@ -8,6 +8,8 @@ import com.github.xiaoymin.knife4j.annotations.ApiSupport;
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
+import javax.validation.Valid;
+
 import lombok.RequiredArgsConstructor;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -36,9 +38,10 @@ public class SupplierRegister2Controller {
 
     @ApiOperation(value = "新增供应商")
     @PostMapping(value = "/create2")
-    public ApiResult<String> createSupplier(@RequestBody SupplierRegisterSaveParam saveParam) {
-        // Any exception becomes a failed ApiResult carrying its message; unlike the capacity
-        // controllers, this endpoint writes no log lines.
+    public ApiResult<String> createSupplier(@Valid @RequestBody SupplierRegisterSaveParam saveParam) {
+        // A body that breaks its not-blank rules is refused before this method runs. Any exception
+        // here becomes a failed ApiResult carrying its message; unlike the capacity controllers,
+        // this endpoint writes no log lines.
         try {
             long suppId = registerService.saveSupplier(saveParam);
             // The id is sent as a string so a large long survives JSON clients that parse numbers

@@ -295,20 +295,20 @@ public class PurPoDRepoProc implements JpaQueryProcInterface {
         if (!StringUtils.isEmpty(param.getDemandDateFrom())) {
             // Inclusive lower bound, built as "after OR equal" because the date type offers only
             // strict after and before.
-            predicate = ExpressionUtils.and(predicate, po.demandDate.after(param.getDemandDateFrom()).or(purPoDDO.demandDate.eq(param.getDemandDateFrom())));
+            predicate = ExpressionUtils.and(predicate, purPoDDO.demandDate.after(param.getDemandDateFrom()).or(purPoDDO.demandDate.eq(param.getDemandDateFrom())));
         }
         // 需求日期去
         if (!StringUtils.isEmpty(param.getDemandDateTo())) {
-            predicate = ExpressionUtils.and(predicate, po.demandDate.before(param.getDemandDateTo()).or(purPoDDO.demandDate.eq(param.getDemandDateTo())));
+            predicate = ExpressionUtils.and(predicate, purPoDDO.demandDate.before(param.getDemandDateTo()).or(purPoDDO.demandDate.eq(param.getDemandDateTo())));
         }
         //取消时间从
         if (!StringUtils.isEmpty(param.getCancelTimeFrom())) {
             // The cancel-time bounds follow the same inclusive rule as the demand-date bounds.
-            predicate = ExpressionUtils.and(predicate, po.cancelTime.after(param.getCancelTimeFrom()).or(purPoDDO.cancelTime.eq(param.getCancelTimeFrom())));
+            predicate = ExpressionUtils.and(predicate, purPoDDO.cancelTime.after(param.getCancelTimeFrom()).or(purPoDDO.cancelTime.eq(param.getCancelTimeFrom())));
         }
         // 取消时间至
         if (!StringUtils.isEmpty(param.getCancelTimeTo())) {
-            predicate = ExpressionUtils.and(predicate, po.cancelTime.before(param.getCancelTimeTo()).or(purPoDDO.cancelTime.eq(param.getCancelTimeTo())));
+            predicate = ExpressionUtils.and(predicate, purPoDDO.cancelTime.before(param.getCancelTimeTo()).or(purPoDDO.cancelTime.eq(param.getCancelTimeTo())));
         }
         // 请购单号
         if (!StringUtils.isEmpty(param.getPrNo())) {

@@ -172,6 +172,9 @@ public class PurPoGeneralProvider implements PurPoProvider<PurPoParamVO, PurPoRe
             throw new BusinessException(ApiCode.PARAMETER_EXCEPTION, "参数id不能为空!");
         }
         PurPoRespVO po = purPoRepoProc.findIdOne(id);
+        if (po == null) {
+            throw new BusinessException(ApiCode.FAIL, "单据不存在" + id);
+        }
         srmTranslateService.purPoTranslate(List.of(po));
         po.setPurPoDRespVOList(purPoDProvider.findMasId(id));
         return po;
@@ -307,7 +310,6 @@ public class PurPoGeneralProvider implements PurPoProvider<PurPoParamVO, PurPoRe
             // exported rows.
             records = this.search(queryParam).getRecords();
         }catch (Exception e) {
-            Thread.currentThread().interrupt();
             throw new BusinessException(ApiCode.FAIL, "导出异常");
         }
         if (CollectionUtils.isEmpty(records)) {
@@ -480,7 +482,8 @@ public class PurPoGeneralProvider implements PurPoProvider<PurPoParamVO, PurPoRe
     public Long submitPurPo(PurPoSaveVO createParam) {
 
         // 保存在新事务中执行
-        transactionTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
+        TransactionTemplate requiresNewTemplate = new TransactionTemplate(transactionTemplate.getTransactionManager());
+        requiresNewTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
         SysUserDTO user = sysOutService.sysUserCurrent();
         if (user == null) {
             throw new BusinessException(ApiCode.BUSINESS_EXCEPTION, "无法到获取当前用户");
@@ -507,7 +510,7 @@ public class PurPoGeneralProvider implements PurPoProvider<PurPoParamVO, PurPoRe
         // only the outer transaction and leaves the saved draft in place. Any runtime error inside
         // marks the inner transaction rollback-only and comes back as a BusinessException carrying
         // the original message.
-        Long masId = transactionTemplate.execute(transactionStatus -> {
+        Long masId = requiresNewTemplate.execute(transactionStatus -> {
             try {
                 return createPurPo(createParam);
             } catch (RuntimeException e) {
@@ -584,7 +587,7 @@ public class PurPoGeneralProvider implements PurPoProvider<PurPoParamVO, PurPoRe
                 if (UdcEnum.PUR_PO_STATUS_APPING.getValueCode().equals(purPoDO.getDocStatus())) {
                     PurPoSaveVO purPoVOUpdate = new PurPoSaveVO();
                     purPoVOUpdate.setId(id);
-                    purPoVOUpdate.setDocStatus(UdcEnum.PUR_PO_STATUS_CL.getValueCode());
+                    purPoVOUpdate.setDocStatus(UdcEnum.PUR_PO_STATUS_RJ.getValueCode());
                     purPoVOUpdate.setProcInstStatus(ProcInstStatus.REJECTED);
                     // 审批
                     update(purPoVOUpdate);

@@ -27,7 +27,7 @@ public class SuppValidateServiceImpl implements SuppValidateService<SuppRegister
 
     public boolean checkMobileSmsCaptcha(String mobile, String captcha) {
         var value = redisClient.get(SmsUtil.registerKey(mobile));
-        return ObjectUtil.equals(value, captcha);
+        return value != null && ObjectUtil.equals(value, captcha);
     }
 
     @Override

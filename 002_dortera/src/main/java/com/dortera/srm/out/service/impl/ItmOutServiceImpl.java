@@ -1,5 +1,6 @@
 package com.dortera.srm.out.service.impl;
 
+import cn.hutool.core.bean.BeanUtil;
 import cn.hutool.core.collection.CollUtil;
 import cn.hutool.core.collection.ListUtil;
 
@@ -198,11 +199,11 @@ public class ItmOutServiceImpl  implements ItmOutService {
 
             if (CollUtil.isNotEmpty(param.getItemIds())){
                 // Ids are sent in chunks of at most 100, one remote call each; 250 ids make calls
-                // of 100, 100 and 50. Only itemIds is copied into each chunk's param, so any other
-                // filter fields on param are not sent on this path.
+                // of 100, 100 and 50. Each chunk's param is a copy of param with its own itemIds,
+                // so the other filter fields are sent with every chunk.
                 List<List<Long>> itemIdParts = ListUtil.partition(param.getItemIds(), 100);
                 for (List<Long> itemIds : itemIdParts) {
-                    CommonItmItemParamVO itemParamVO=new CommonItmItemParamVO();
+                    CommonItmItemParamVO itemParamVO=BeanUtil.copyProperties(param, CommonItmItemParamVO.class);
                     itemParamVO.setItemIds(itemIds);
                     // A null result or exception from any chunk ends in the catch. The chunks
                     // already fetched are then discarded and an empty list is returned.

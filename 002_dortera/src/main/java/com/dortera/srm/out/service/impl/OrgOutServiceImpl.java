@@ -179,7 +179,7 @@ public class OrgOutServiceImpl implements OrgOutService {
         param.setEmpCodes(Collections.singletonList(empCode));
         try {
             List<OrgEmpRpcDTO> emps = orgEmpRpcService.findEmpDtoByParam(param);
-            if (emps == null) return null;
+            if (CollectionUtils.isEmpty(emps)) return null;
             return emps.get(0);
         } catch (Exception e) {
             log.error("findEmpByCode error:", e);
@@ -223,7 +223,7 @@ public class OrgOutServiceImpl implements OrgOutService {
         param.setOuCodes(Collections.singletonList(ouCode));
         try {
             List<OrgOuRpcDTO> orgOuVOS = orgOuRpcService.findOuDtoByParam(param);
-            if (orgOuVOS == null) return null;
+            if (CollectionUtils.isEmpty(orgOuVOS)) return null;
             return orgOuVOS.get(0);
         } catch (Exception e) {
             log.error("findOuByCode error:", e);
@@ -405,11 +405,12 @@ public class OrgOutServiceImpl implements OrgOutService {
     public void softDeleteOrgAddrByAddrNo(Long addrNo) {
         log.info("调用支撑域-软删除地址薄信息，时间：{}，入参：{}", LocalDateTime.now(), addrNo);
         try {
-            // Exceptions are only logged, and the method returns normally whether or not the
-            // remote delete happened.
+            // A failed remote delete is logged and thrown on, so the caller's transaction rolls
+            // back.
             orgAddrRpcService.softDeleteOrgAddrByAddrNo(addrNo);
         } catch (Exception e) {
             log.error("softDeleteOrgAddrByAddrNo error:", e);
+            throw new BusinessException(ApiCode.FAIL, "调用支撑域-软删除地址薄信息:" + e.getMessage());
         }
     }
 

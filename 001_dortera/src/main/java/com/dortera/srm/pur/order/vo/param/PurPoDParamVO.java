@@ -640,7 +640,7 @@ public class PurPoDParamVO extends AbstractOrderQueryParam {
      * 品项Ids
      */
     @ApiModelProperty(value = "品项Ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> itemIds;
 
     /**
@@ -673,7 +673,7 @@ public class PurPoDParamVO extends AbstractOrderQueryParam {
     /**
      * 供应商
      */
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     @ApiModelProperty(value = "供应商ids")
     private List<Long> suppIds;
 
@@ -718,7 +718,7 @@ public class PurPoDParamVO extends AbstractOrderQueryParam {
     @ApiModelProperty(value = "采购申请单号")
     private String prNo;
 
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> agentEmpIds;
 
     /**

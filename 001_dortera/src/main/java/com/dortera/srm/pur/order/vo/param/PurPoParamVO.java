@@ -48,7 +48,7 @@ public class PurPoParamVO extends AbstractExportQueryParam {
 	private Long buId;
 
 	@ApiModelProperty("组织ids")
-	@JsonSerialize(using = ToStringSerializer.class)
+	@JsonSerialize(contentUsing = ToStringSerializer.class)
 	private List<Long> buIds;
 
 	@ApiModelProperty("供应商ID")
@@ -136,7 +136,7 @@ public class PurPoParamVO extends AbstractExportQueryParam {
 	@JsonSerialize(using = ToStringSerializer.class)
 	private Long agentEmpId;
 
-	@JsonSerialize(using = ToStringSerializer.class)
+	@JsonSerialize(contentUsing = ToStringSerializer.class)
 	private List<Long> agentEmpIds;
 
 	@ApiModelProperty("采购员编码名称")
@@ -310,23 +310,23 @@ public class PurPoParamVO extends AbstractExportQueryParam {
 	private Integer auditDataVersion;
 
 	@ApiModelProperty("公司ids")
-	@JsonSerialize(using = ToStringSerializer.class)
+	@JsonSerialize(contentUsing = ToStringSerializer.class)
 	private List<Long> ouIds;
 
 	@ApiModelProperty("仓库ids")
-	@JsonSerialize(using = ToStringSerializer.class)
+	@JsonSerialize(contentUsing = ToStringSerializer.class)
 	private List<Long> whIds;
 
 	@ApiModelProperty("商品ids")
-	@JsonSerialize(using = ToStringSerializer.class)
+	@JsonSerialize(contentUsing = ToStringSerializer.class)
 	private List<Long> itemIds;
 
 	@ApiModelProperty("供应商ids")
-	@JsonSerialize(using = ToStringSerializer.class)
+	@JsonSerialize(contentUsing = ToStringSerializer.class)
 	private List<Long> suppIds;
 
 	@ApiModelProperty("ids")
-	@JsonSerialize(using = ToStringSerializer.class)
+	@JsonSerialize(contentUsing = ToStringSerializer.class)
 	private List<Long> ids;
 
 	@ApiModelProperty("多字段查询关键字")

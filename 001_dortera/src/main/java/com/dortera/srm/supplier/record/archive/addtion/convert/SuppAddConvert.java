@@ -27,6 +27,8 @@ public interface SuppAddConvert {
      * @param saveParam 保存参数
      * @return {@link SuppAddDO}
      */
+    @Mapping(target = "id", ignore = true)
+    @Mapping(target = "suppId", source = "id")
     SuppAddDO createToDO(SuppSaveParam saveParam);
 
 

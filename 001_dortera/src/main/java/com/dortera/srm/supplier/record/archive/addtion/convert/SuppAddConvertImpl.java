@@ -13,7 +13,7 @@ public class SuppAddConvertImpl implements SuppAddConvert {
 
         SuppAddDO suppAddDO = new SuppAddDO();
 
-        suppAddDO.setId( saveParam.getId() );
+        suppAddDO.setSuppId( saveParam.getId() );
         suppAddDO.setSuppCode( saveParam.getSuppCode() );
         suppAddDO.setSuppName( saveParam.getSuppName() );
 
