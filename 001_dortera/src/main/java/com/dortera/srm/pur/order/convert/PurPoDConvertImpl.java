@@ -23,135 +23,135 @@ public class PurPoDConvertImpl implements PurPoDConvert {
      * submitFlag and the intf fields are among those not carried, so voToDO cannot restore them.
      */
     @Override
-    public PurPoDRespVO doToVO(PurPoDDO purPrDO) {
-        if ( purPrDO == null ) {
+    public PurPoDRespVO doToVO(PurPoDDO purPoDDO) {
+        if ( purPoDDO == null ) {
             return null;
         }
 
         PurPoDRespVO purPoDRespVO = new PurPoDRespVO();
 
-        purPoDRespVO.setId( purPrDO.getId() );
-        purPoDRespVO.setTenantId( purPrDO.getTenantId() );
-        purPoDRespVO.setRemark( purPrDO.getRemark() );
-        purPoDRespVO.setCreateUserId( purPrDO.getCreateUserId() );
-        purPoDRespVO.setCreator( purPrDO.getCreator() );
-        purPoDRespVO.setCreateTime( purPrDO.getCreateTime() );
-        purPoDRespVO.setModifyUserId( purPrDO.getModifyUserId() );
-        purPoDRespVO.setUpdater( purPrDO.getUpdater() );
-        purPoDRespVO.setModifyTime( purPrDO.getModifyTime() );
-        purPoDRespVO.setDeleteFlag( purPrDO.getDeleteFlag() );
-        purPoDRespVO.setAuditDataVersion( purPrDO.getAuditDataVersion() );
-        purPoDRespVO.setSecBuId( purPrDO.getSecBuId() );
-        purPoDRespVO.setSecUserId( purPrDO.getSecUserId() );
-        purPoDRespVO.setSecOuId( purPrDO.getSecOuId() );
-        purPoDRespVO.setMasId( purPrDO.getMasId() );
-        purPoDRespVO.setOuId( purPrDO.getOuId() );
-        purPoDRespVO.setBuId( purPrDO.getBuId() );
-        purPoDRespVO.setLineNo( purPrDO.getLineNo() );
-        purPoDRespVO.setLineType( purPrDO.getLineType() );
-        purPoDRespVO.setLineStatus( purPrDO.getLineStatus() );
-        purPoDRespVO.setWhId( purPrDO.getWhId() );
-        purPoDRespVO.setSuppId( purPrDO.getSuppId() );
-        purPoDRespVO.setItemId( purPrDO.getItemId() );
-        purPoDRespVO.setItemCode( purPrDO.getItemCode() );
-        purPoDRespVO.setItemCode2( purPrDO.getItemCode2() );
-        purPoDRespVO.setItemName( purPrDO.getItemName() );
-        purPoDRespVO.setItemName2( purPrDO.getItemName2() );
-        purPoDRespVO.setItemSpec( purPrDO.getItemSpec() );
+        purPoDRespVO.setId( purPoDDO.getId() );
+        purPoDRespVO.setTenantId( purPoDDO.getTenantId() );
+        purPoDRespVO.setRemark( purPoDDO.getRemark() );
+        purPoDRespVO.setCreateUserId( purPoDDO.getCreateUserId() );
+        purPoDRespVO.setCreator( purPoDDO.getCreator() );
+        purPoDRespVO.setCreateTime( purPoDDO.getCreateTime() );
+        purPoDRespVO.setModifyUserId( purPoDDO.getModifyUserId() );
+        purPoDRespVO.setUpdater( purPoDDO.getUpdater() );
+        purPoDRespVO.setModifyTime( purPoDDO.getModifyTime() );
+        purPoDRespVO.setDeleteFlag( purPoDDO.getDeleteFlag() );
+        purPoDRespVO.setAuditDataVersion( purPoDDO.getAuditDataVersion() );
+        purPoDRespVO.setSecBuId( purPoDDO.getSecBuId() );
+        purPoDRespVO.setSecUserId( purPoDDO.getSecUserId() );
+        purPoDRespVO.setSecOuId( purPoDDO.getSecOuId() );
+        purPoDRespVO.setMasId( purPoDDO.getMasId() );
+        purPoDRespVO.setOuId( purPoDDO.getOuId() );
+        purPoDRespVO.setBuId( purPoDDO.getBuId() );
+        purPoDRespVO.setLineNo( purPoDDO.getLineNo() );
+        purPoDRespVO.setLineType( purPoDDO.getLineType() );
+        purPoDRespVO.setLineStatus( purPoDDO.getLineStatus() );
+        purPoDRespVO.setWhId( purPoDDO.getWhId() );
+        purPoDRespVO.setSuppId( purPoDDO.getSuppId() );
+        purPoDRespVO.setItemId( purPoDDO.getItemId() );
+        purPoDRespVO.setItemCode( purPoDDO.getItemCode() );
+        purPoDRespVO.setItemCode2( purPoDDO.getItemCode2() );
+        purPoDRespVO.setItemName( purPoDDO.getItemName() );
+        purPoDRespVO.setItemName2( purPoDDO.getItemName2() );
+        purPoDRespVO.setItemSpec( purPoDDO.getItemSpec() );
         // BigDecimal to double can lose scale and digits. A quantity of 13.00 becomes 13.0, and
         // 12345678901234567890 becomes 1.2345678901234567E19. Short decimals such as 0.1 survive
         // the trip to double and back through BigDecimal.valueOf, but 13.00 returns as 13.0. That
         // value fails equals() against the original while compareTo() gives 0. The null check is
         // needed because doubleValue on null throws; a null source leaves the target field unset.
-        if ( purPrDO.getQty() != null ) {
-            purPoDRespVO.setQty( purPrDO.getQty().doubleValue() );
+        if ( purPoDDO.getQty() != null ) {
+            purPoDRespVO.setQty( purPoDDO.getQty().doubleValue() );
         }
-        if ( purPrDO.getQty2() != null ) {
-            purPoDRespVO.setQty2( purPrDO.getQty2().doubleValue() );
+        if ( purPoDDO.getQty2() != null ) {
+            purPoDRespVO.setQty2( purPoDDO.getQty2().doubleValue() );
         }
         // recvAmt, weights, prices, amounts and currRate are passed without conversion. Unlike the
         // quantity fields, they keep their full BigDecimal value and scale on the response.
-        purPoDRespVO.setRecvAmt( purPrDO.getRecvAmt() );
-        purPoDRespVO.setUom( purPrDO.getUom() );
-        purPoDRespVO.setUom2( purPrDO.getUom2() );
-        if ( purPrDO.getUomRatio() != null ) {
-            purPoDRespVO.setUomRatio( purPrDO.getUomRatio().doubleValue() );
+        purPoDRespVO.setRecvAmt( purPoDDO.getRecvAmt() );
+        purPoDRespVO.setUom( purPoDDO.getUom() );
+        purPoDRespVO.setUom2( purPoDDO.getUom2() );
+        if ( purPoDDO.getUomRatio() != null ) {
+            purPoDRespVO.setUomRatio( purPoDDO.getUomRatio().doubleValue() );
         }
-        if ( purPrDO.getUomRatio2() != null ) {
-            purPoDRespVO.setUomRatio2( purPrDO.getUomRatio2().doubleValue() );
+        if ( purPoDDO.getUomRatio2() != null ) {
+            purPoDRespVO.setUomRatio2( purPoDDO.getUomRatio2().doubleValue() );
         }
-        purPoDRespVO.setNetWeight( purPrDO.getNetWeight() );
-        purPoDRespVO.setGrossWeight( purPrDO.getGrossWeight() );
-        purPoDRespVO.setWeightUom( purPrDO.getWeightUom() );
-        purPoDRespVO.setWeightRatio( purPrDO.getWeightRatio() );
-        purPoDRespVO.setNetPrice( purPrDO.getNetPrice() );
-        purPoDRespVO.setPrice( purPrDO.getPrice() );
-        purPoDRespVO.setTaxCode( purPrDO.getTaxCode() );
-        if ( purPrDO.getTaxRate() != null ) {
-            purPoDRespVO.setTaxRate( purPrDO.getTaxRate().doubleValue() );
+        purPoDRespVO.setNetWeight( purPoDDO.getNetWeight() );
+        purPoDRespVO.setGrossWeight( purPoDDO.getGrossWeight() );
+        purPoDRespVO.setWeightUom( purPoDDO.getWeightUom() );
+        purPoDRespVO.setWeightRatio( purPoDDO.getWeightRatio() );
+        purPoDRespVO.setNetPrice( purPoDDO.getNetPrice() );
+        purPoDRespVO.setPrice( purPoDDO.getPrice() );
+        purPoDRespVO.setTaxCode( purPoDDO.getTaxCode() );
+        if ( purPoDDO.getTaxRate() != null ) {
+            purPoDRespVO.setTaxRate( purPoDDO.getTaxRate().doubleValue() );
         }
-        purPoDRespVO.setTaxAmt( purPrDO.getTaxAmt() );
-        purPoDRespVO.setAmt( purPrDO.getAmt() );
-        purPoDRespVO.setNetAmt( purPrDO.getNetAmt() );
-        purPoDRespVO.setCurrCode( purPrDO.getCurrCode() );
-        purPoDRespVO.setCurrRate( purPrDO.getCurrRate() );
-        if ( purPrDO.getPromiseQty() != null ) {
-            purPoDRespVO.setPromiseQty( purPrDO.getPromiseQty().doubleValue() );
+        purPoDRespVO.setTaxAmt( purPoDDO.getTaxAmt() );
+        purPoDRespVO.setAmt( purPoDDO.getAmt() );
+        purPoDRespVO.setNetAmt( purPoDDO.getNetAmt() );
+        purPoDRespVO.setCurrCode( purPoDDO.getCurrCode() );
+        purPoDRespVO.setCurrRate( purPoDDO.getCurrRate() );
+        if ( purPoDDO.getPromiseQty() != null ) {
+            purPoDRespVO.setPromiseQty( purPoDDO.getPromiseQty().doubleValue() );
         }
-        if ( purPrDO.getShippedQty() != null ) {
-            purPoDRespVO.setShippedQty( purPrDO.getShippedQty().doubleValue() );
+        if ( purPoDDO.getShippedQty() != null ) {
+            purPoDRespVO.setShippedQty( purPoDDO.getShippedQty().doubleValue() );
         }
-        purPoDRespVO.setShipmentUom( purPrDO.getShipmentUom() );
-        if ( purPrDO.getAcceptQty() != null ) {
-            purPoDRespVO.setAcceptQty( purPrDO.getAcceptQty().doubleValue() );
+        purPoDRespVO.setShipmentUom( purPoDDO.getShipmentUom() );
+        if ( purPoDDO.getAcceptQty() != null ) {
+            purPoDRespVO.setAcceptQty( purPoDDO.getAcceptQty().doubleValue() );
         }
-        if ( purPrDO.getReturnedQty() != null ) {
-            purPoDRespVO.setReturnedQty( purPrDO.getReturnedQty().doubleValue() );
+        if ( purPoDDO.getReturnedQty() != null ) {
+            purPoDRespVO.setReturnedQty( purPoDDO.getReturnedQty().doubleValue() );
         }
-        purPoDRespVO.setAcceptUom( purPrDO.getAcceptUom() );
-        purPoDRespVO.setAcceptDate( purPrDO.getAcceptDate() );
-        if ( purPrDO.getDiffQty() != null ) {
-            purPoDRespVO.setDiffQty( purPrDO.getDiffQty().doubleValue() );
+        purPoDRespVO.setAcceptUom( purPoDDO.getAcceptUom() );
+        purPoDRespVO.setAcceptDate( purPoDDO.getAcceptDate() );
+        if ( purPoDDO.getDiffQty() != null ) {
+            purPoDRespVO.setDiffQty( purPoDDO.getDiffQty().doubleValue() );
         }
-        purPoDRespVO.setRecvStatus( purPrDO.getRecvStatus() );
-        purPoDRespVO.setDemandDate( purPrDO.getDemandDate() );
-        purPoDRespVO.setSuppDemandDate( purPrDO.getSuppDemandDate() );
-        purPoDRespVO.setPromiseDate( purPrDO.getPromiseDate() );
-        purPoDRespVO.setSuppDocNo( purPrDO.getSuppDocNo() );
+        purPoDRespVO.setRecvStatus( purPoDDO.getRecvStatus() );
+        purPoDRespVO.setDemandDate( purPoDDO.getDemandDate() );
+        purPoDRespVO.setSuppDemandDate( purPoDDO.getSuppDemandDate() );
+        purPoDRespVO.setPromiseDate( purPoDDO.getPromiseDate() );
+        purPoDRespVO.setSuppDocNo( purPoDDO.getSuppDocNo() );
         // rejectedQty passes through unconverted, while canceledQty just below goes through
         // doubleValue. Both sit in the same group of fields but are not handled alike on the
         // response.
-        purPoDRespVO.setRejectedQty( purPrDO.getRejectedQty() );
-        if ( purPrDO.getCanceledQty() != null ) {
-            purPoDRespVO.setCanceledQty( purPrDO.getCanceledQty().doubleValue() );
+        purPoDRespVO.setRejectedQty( purPoDDO.getRejectedQty() );
+        if ( purPoDDO.getCanceledQty() != null ) {
+            purPoDRespVO.setCanceledQty( purPoDDO.getCanceledQty().doubleValue() );
         }
-        purPoDRespVO.setCancelTime( purPrDO.getCancelTime() );
-        purPoDRespVO.setCancelReason( purPrDO.getCancelReason() );
-        purPoDRespVO.setCancelUserId( purPrDO.getCancelUserId() );
-        purPoDRespVO.setCloseTime( purPrDO.getCloseTime() );
-        purPoDRespVO.setCloseReason( purPrDO.getCloseReason() );
-        purPoDRespVO.setCloseUserId( purPrDO.getCloseUserId() );
-        if ( purPrDO.getPayedQty() != null ) {
-            purPoDRespVO.setPayedQty( purPrDO.getPayedQty().doubleValue() );
+        purPoDRespVO.setCancelTime( purPoDDO.getCancelTime() );
+        purPoDRespVO.setCancelReason( purPoDDO.getCancelReason() );
+        purPoDRespVO.setCancelUserId( purPoDDO.getCancelUserId() );
+        purPoDRespVO.setCloseTime( purPoDDO.getCloseTime() );
+        purPoDRespVO.setCloseReason( purPoDDO.getCloseReason() );
+        purPoDRespVO.setCloseUserId( purPoDDO.getCloseUserId() );
+        if ( purPoDDO.getPayedQty() != null ) {
+            purPoDRespVO.setPayedQty( purPoDDO.getPayedQty().doubleValue() );
         }
-        if ( purPrDO.getPayedAmt() != null ) {
-            purPoDRespVO.setPayedAmt( purPrDO.getPayedAmt().doubleValue() );
+        if ( purPoDDO.getPayedAmt() != null ) {
+            purPoDRespVO.setPayedAmt( purPoDDO.getPayedAmt().doubleValue() );
         }
-        if ( purPrDO.getRecvTolerance() != null ) {
-            purPoDRespVO.setRecvTolerance( purPrDO.getRecvTolerance().doubleValue() );
+        if ( purPoDDO.getRecvTolerance() != null ) {
+            purPoDRespVO.setRecvTolerance( purPoDDO.getRecvTolerance().doubleValue() );
         }
-        if ( purPrDO.getRecvTolerance2() != null ) {
-            purPoDRespVO.setRecvTolerance2( purPrDO.getRecvTolerance2().doubleValue() );
+        if ( purPoDDO.getRecvTolerance2() != null ) {
+            purPoDRespVO.setRecvTolerance2( purPoDDO.getRecvTolerance2().doubleValue() );
         }
-        purPoDRespVO.setEs1( purPrDO.getEs1() );
-        purPoDRespVO.setEs2( purPrDO.getEs2() );
-        purPoDRespVO.setEs3( purPrDO.getEs3() );
-        purPoDRespVO.setEs4( purPrDO.getEs4() );
-        purPoDRespVO.setEs5( purPrDO.getEs5() );
-        purPoDRespVO.setEs6( purPrDO.getEs6() );
-        purPoDRespVO.setEn1( purPrDO.getEn1() );
-        purPoDRespVO.setEn2( purPrDO.getEn2() );
-        purPoDRespVO.setWhLoc( purPrDO.getWhLoc() );
+        purPoDRespVO.setEs1( purPoDDO.getEs1() );
+        purPoDRespVO.setEs2( purPoDDO.getEs2() );
+        purPoDRespVO.setEs3( purPoDDO.getEs3() );
+        purPoDRespVO.setEs4( purPoDDO.getEs4() );
+        purPoDRespVO.setEs5( purPoDDO.getEs5() );
+        purPoDRespVO.setEs6( purPoDDO.getEs6() );
+        purPoDRespVO.setEn1( purPoDDO.getEn1() );
+        purPoDRespVO.setEn2( purPoDDO.getEn2() );
+        purPoDRespVO.setWhLoc( purPoDDO.getWhLoc() );
 
         return purPoDRespVO;
     }
@@ -163,157 +163,157 @@ public class PurPoDConvertImpl implements PurPoDConvert {
      * saveVoToDO and copySaveParamToDo field for field.
      */
     @Override
-    public PurPoDSaveVO doToSaveVO(PurPoDDO purPrDO) {
-        if ( purPrDO == null ) {
+    public PurPoDSaveVO doToSaveVO(PurPoDDO purPoDDO) {
+        if ( purPoDDO == null ) {
             return null;
         }
 
         PurPoDSaveVO purPoDSaveVO = new PurPoDSaveVO();
 
-        purPoDSaveVO.setId( purPrDO.getId() );
-        purPoDSaveVO.setTenantId( purPrDO.getTenantId() );
-        purPoDSaveVO.setRemark( purPrDO.getRemark() );
-        purPoDSaveVO.setCreateUserId( purPrDO.getCreateUserId() );
-        purPoDSaveVO.setCreator( purPrDO.getCreator() );
-        purPoDSaveVO.setCreateTime( purPrDO.getCreateTime() );
-        purPoDSaveVO.setModifyUserId( purPrDO.getModifyUserId() );
-        purPoDSaveVO.setUpdater( purPrDO.getUpdater() );
-        purPoDSaveVO.setModifyTime( purPrDO.getModifyTime() );
-        purPoDSaveVO.setDeleteFlag( purPrDO.getDeleteFlag() );
-        purPoDSaveVO.setAuditDataVersion( purPrDO.getAuditDataVersion() );
-        purPoDSaveVO.setSecBuId( purPrDO.getSecBuId() );
-        purPoDSaveVO.setSecUserId( purPrDO.getSecUserId() );
-        purPoDSaveVO.setSecOuId( purPrDO.getSecOuId() );
-        purPoDSaveVO.setMasId( purPrDO.getMasId() );
-        purPoDSaveVO.setOuId( purPrDO.getOuId() );
-        purPoDSaveVO.setBuId( purPrDO.getBuId() );
-        purPoDSaveVO.setLineNo( purPrDO.getLineNo() );
-        purPoDSaveVO.setLineType( purPrDO.getLineType() );
-        purPoDSaveVO.setHoldReasonCode( purPrDO.getHoldReasonCode() );
-        purPoDSaveVO.setLineStatus( purPrDO.getLineStatus() );
-        purPoDSaveVO.setWhId( purPrDO.getWhId() );
-        purPoDSaveVO.setWhLoc( purPrDO.getWhLoc() );
-        purPoDSaveVO.setLotNo( purPrDO.getLotNo() );
-        purPoDSaveVO.setSuppId( purPrDO.getSuppId() );
-        purPoDSaveVO.setItemId( purPrDO.getItemId() );
-        purPoDSaveVO.setItemCode( purPrDO.getItemCode() );
-        purPoDSaveVO.setItemName( purPrDO.getItemName() );
-        purPoDSaveVO.setItemSpec( purPrDO.getItemSpec() );
-        purPoDSaveVO.setItemId2( purPrDO.getItemId2() );
-        purPoDSaveVO.setItemCode2( purPrDO.getItemCode2() );
-        purPoDSaveVO.setItemName2( purPrDO.getItemName2() );
-        purPoDSaveVO.setItemSpec2( purPrDO.getItemSpec2() );
-        purPoDSaveVO.setItemCsCode( purPrDO.getItemCsCode() );
-        if ( purPrDO.getQty() != null ) {
-            purPoDSaveVO.setQty( purPrDO.getQty().doubleValue() );
+        purPoDSaveVO.setId( purPoDDO.getId() );
+        purPoDSaveVO.setTenantId( purPoDDO.getTenantId() );
+        purPoDSaveVO.setRemark( purPoDDO.getRemark() );
+        purPoDSaveVO.setCreateUserId( purPoDDO.getCreateUserId() );
+        purPoDSaveVO.setCreator( purPoDDO.getCreator() );
+        purPoDSaveVO.setCreateTime( purPoDDO.getCreateTime() );
+        purPoDSaveVO.setModifyUserId( purPoDDO.getModifyUserId() );
+        purPoDSaveVO.setUpdater( purPoDDO.getUpdater() );
+        purPoDSaveVO.setModifyTime( purPoDDO.getModifyTime() );
+        purPoDSaveVO.setDeleteFlag( purPoDDO.getDeleteFlag() );
+        purPoDSaveVO.setAuditDataVersion( purPoDDO.getAuditDataVersion() );
+        purPoDSaveVO.setSecBuId( purPoDDO.getSecBuId() );
+        purPoDSaveVO.setSecUserId( purPoDDO.getSecUserId() );
+        purPoDSaveVO.setSecOuId( purPoDDO.getSecOuId() );
+        purPoDSaveVO.setMasId( purPoDDO.getMasId() );
+        purPoDSaveVO.setOuId( purPoDDO.getOuId() );
+        purPoDSaveVO.setBuId( purPoDDO.getBuId() );
+        purPoDSaveVO.setLineNo( purPoDDO.getLineNo() );
+        purPoDSaveVO.setLineType( purPoDDO.getLineType() );
+        purPoDSaveVO.setHoldReasonCode( purPoDDO.getHoldReasonCode() );
+        purPoDSaveVO.setLineStatus( purPoDDO.getLineStatus() );
+        purPoDSaveVO.setWhId( purPoDDO.getWhId() );
+        purPoDSaveVO.setWhLoc( purPoDDO.getWhLoc() );
+        purPoDSaveVO.setLotNo( purPoDDO.getLotNo() );
+        purPoDSaveVO.setSuppId( purPoDDO.getSuppId() );
+        purPoDSaveVO.setItemId( purPoDDO.getItemId() );
+        purPoDSaveVO.setItemCode( purPoDDO.getItemCode() );
+        purPoDSaveVO.setItemName( purPoDDO.getItemName() );
+        purPoDSaveVO.setItemSpec( purPoDDO.getItemSpec() );
+        purPoDSaveVO.setItemId2( purPoDDO.getItemId2() );
+        purPoDSaveVO.setItemCode2( purPoDDO.getItemCode2() );
+        purPoDSaveVO.setItemName2( purPoDDO.getItemName2() );
+        purPoDSaveVO.setItemSpec2( purPoDDO.getItemSpec2() );
+        purPoDSaveVO.setItemCsCode( purPoDDO.getItemCsCode() );
+        if ( purPoDDO.getQty() != null ) {
+            purPoDSaveVO.setQty( purPoDDO.getQty().doubleValue() );
         }
-        purPoDSaveVO.setUom( purPrDO.getUom() );
-        if ( purPrDO.getQty2() != null ) {
-            purPoDSaveVO.setQty2( purPrDO.getQty2().doubleValue() );
+        purPoDSaveVO.setUom( purPoDDO.getUom() );
+        if ( purPoDDO.getQty2() != null ) {
+            purPoDSaveVO.setQty2( purPoDDO.getQty2().doubleValue() );
         }
-        purPoDSaveVO.setUom2( purPrDO.getUom2() );
-        if ( purPrDO.getUomRatio() != null ) {
-            purPoDSaveVO.setUomRatio( purPrDO.getUomRatio().doubleValue() );
+        purPoDSaveVO.setUom2( purPoDDO.getUom2() );
+        if ( purPoDDO.getUomRatio() != null ) {
+            purPoDSaveVO.setUomRatio( purPoDDO.getUomRatio().doubleValue() );
         }
-        if ( purPrDO.getUomRatio2() != null ) {
-            purPoDSaveVO.setUomRatio2( purPrDO.getUomRatio2().doubleValue() );
+        if ( purPoDDO.getUomRatio2() != null ) {
+            purPoDSaveVO.setUomRatio2( purPoDDO.getUomRatio2().doubleValue() );
         }
         // Weights and weightRatio become double on the save object, whereas doToVO keeps them as
         // BigDecimal on the response. So 2.500 kg reads 2.5 here and 2.500 there.
-        if ( purPrDO.getNetWeight() != null ) {
-            purPoDSaveVO.setNetWeight( purPrDO.getNetWeight().doubleValue() );
+        if ( purPoDDO.getNetWeight() != null ) {
+            purPoDSaveVO.setNetWeight( purPoDDO.getNetWeight().doubleValue() );
         }
-        if ( purPrDO.getGrossWeight() != null ) {
-            purPoDSaveVO.setGrossWeight( purPrDO.getGrossWeight().doubleValue() );
+        if ( purPoDDO.getGrossWeight() != null ) {
+            purPoDSaveVO.setGrossWeight( purPoDDO.getGrossWeight().doubleValue() );
         }
-        purPoDSaveVO.setWeightUom( purPrDO.getWeightUom() );
-        if ( purPrDO.getWeightRatio() != null ) {
-            purPoDSaveVO.setWeightRatio( purPrDO.getWeightRatio().doubleValue() );
+        purPoDSaveVO.setWeightUom( purPoDDO.getWeightUom() );
+        if ( purPoDDO.getWeightRatio() != null ) {
+            purPoDSaveVO.setWeightRatio( purPoDDO.getWeightRatio().doubleValue() );
         }
-        purPoDSaveVO.setVolume( purPrDO.getVolume() );
-        purPoDSaveVO.setVolumeUom( purPrDO.getVolumeUom() );
-        purPoDSaveVO.setNetPrice( purPrDO.getNetPrice() );
-        purPoDSaveVO.setPrice( purPrDO.getPrice() );
-        purPoDSaveVO.setTaxCode( purPrDO.getTaxCode() );
-        if ( purPrDO.getTaxRate() != null ) {
-            purPoDSaveVO.setTaxRate( purPrDO.getTaxRate().doubleValue() );
+        purPoDSaveVO.setVolume( purPoDDO.getVolume() );
+        purPoDSaveVO.setVolumeUom( purPoDDO.getVolumeUom() );
+        purPoDSaveVO.setNetPrice( purPoDDO.getNetPrice() );
+        purPoDSaveVO.setPrice( purPoDDO.getPrice() );
+        purPoDSaveVO.setTaxCode( purPoDDO.getTaxCode() );
+        if ( purPoDDO.getTaxRate() != null ) {
+            purPoDSaveVO.setTaxRate( purPoDDO.getTaxRate().doubleValue() );
         }
-        purPoDSaveVO.setTaxAmt( purPrDO.getTaxAmt() );
-        purPoDSaveVO.setAmt( purPrDO.getAmt() );
-        purPoDSaveVO.setNetAmt( purPrDO.getNetAmt() );
-        purPoDSaveVO.setCurrCode( purPrDO.getCurrCode() );
-        purPoDSaveVO.setCurrRate( purPrDO.getCurrRate() );
-        if ( purPrDO.getPromiseQty() != null ) {
-            purPoDSaveVO.setPromiseQty( purPrDO.getPromiseQty().doubleValue() );
+        purPoDSaveVO.setTaxAmt( purPoDDO.getTaxAmt() );
+        purPoDSaveVO.setAmt( purPoDDO.getAmt() );
+        purPoDSaveVO.setNetAmt( purPoDDO.getNetAmt() );
+        purPoDSaveVO.setCurrCode( purPoDDO.getCurrCode() );
+        purPoDSaveVO.setCurrRate( purPoDDO.getCurrRate() );
+        if ( purPoDDO.getPromiseQty() != null ) {
+            purPoDSaveVO.setPromiseQty( purPoDDO.getPromiseQty().doubleValue() );
         }
-        if ( purPrDO.getShippedQty() != null ) {
-            purPoDSaveVO.setShippedQty( purPrDO.getShippedQty().doubleValue() );
+        if ( purPoDDO.getShippedQty() != null ) {
+            purPoDSaveVO.setShippedQty( purPoDDO.getShippedQty().doubleValue() );
         }
-        purPoDSaveVO.setShipmentUom( purPrDO.getShipmentUom() );
-        if ( purPrDO.getAcceptQty() != null ) {
-            purPoDSaveVO.setAcceptQty( purPrDO.getAcceptQty().doubleValue() );
+        purPoDSaveVO.setShipmentUom( purPoDDO.getShipmentUom() );
+        if ( purPoDDO.getAcceptQty() != null ) {
+            purPoDSaveVO.setAcceptQty( purPoDDO.getAcceptQty().doubleValue() );
         }
-        if ( purPrDO.getReturnedQty() != null ) {
-            purPoDSaveVO.setReturnedQty( purPrDO.getReturnedQty().doubleValue() );
+        if ( purPoDDO.getReturnedQty() != null ) {
+            purPoDSaveVO.setReturnedQty( purPoDDO.getReturnedQty().doubleValue() );
         }
-        purPoDSaveVO.setAcceptUom( purPrDO.getAcceptUom() );
-        purPoDSaveVO.setAcceptDate( purPrDO.getAcceptDate() );
-        if ( purPrDO.getDiffQty() != null ) {
-            purPoDSaveVO.setDiffQty( purPrDO.getDiffQty().doubleValue() );
+        purPoDSaveVO.setAcceptUom( purPoDDO.getAcceptUom() );
+        purPoDSaveVO.setAcceptDate( purPoDDO.getAcceptDate() );
+        if ( purPoDDO.getDiffQty() != null ) {
+            purPoDSaveVO.setDiffQty( purPoDDO.getDiffQty().doubleValue() );
         }
-        purPoDSaveVO.setSuppDeliverStatus( purPrDO.getSuppDeliverStatus() );
-        purPoDSaveVO.setOverdueStatus( purPrDO.getOverdueStatus() );
-        purPoDSaveVO.setRecvStatus( purPrDO.getRecvStatus() );
-        purPoDSaveVO.setDemandDate( purPrDO.getDemandDate() );
-        purPoDSaveVO.setPromiseDate( purPrDO.getPromiseDate() );
-        purPoDSaveVO.setEtaDate( purPrDO.getEtaDate() );
-        if ( purPrDO.getRecvTolerance() != null ) {
-            purPoDSaveVO.setRecvTolerance( purPrDO.getRecvTolerance().doubleValue() );
+        purPoDSaveVO.setSuppDeliverStatus( purPoDDO.getSuppDeliverStatus() );
+        purPoDSaveVO.setOverdueStatus( purPoDDO.getOverdueStatus() );
+        purPoDSaveVO.setRecvStatus( purPoDDO.getRecvStatus() );
+        purPoDSaveVO.setDemandDate( purPoDDO.getDemandDate() );
+        purPoDSaveVO.setPromiseDate( purPoDDO.getPromiseDate() );
+        purPoDSaveVO.setEtaDate( purPoDDO.getEtaDate() );
+        if ( purPoDDO.getRecvTolerance() != null ) {
+            purPoDSaveVO.setRecvTolerance( purPoDDO.getRecvTolerance().doubleValue() );
         }
-        if ( purPrDO.getRecvTolerance2() != null ) {
-            purPoDSaveVO.setRecvTolerance2( purPrDO.getRecvTolerance2().doubleValue() );
+        if ( purPoDDO.getRecvTolerance2() != null ) {
+            purPoDSaveVO.setRecvTolerance2( purPoDDO.getRecvTolerance2().doubleValue() );
         }
-        purPoDSaveVO.setSuppComment( purPrDO.getSuppComment() );
-        purPoDSaveVO.setSuppDocNo( purPrDO.getSuppDocNo() );
+        purPoDSaveVO.setSuppComment( purPoDDO.getSuppComment() );
+        purPoDSaveVO.setSuppDocNo( purPoDDO.getSuppDocNo() );
         // canceledQty, payedQty and payedAmt pass through here as BigDecimal without conversion.
         // doToVO turns the same three fields into double.
-        purPoDSaveVO.setCanceledQty( purPrDO.getCanceledQty() );
-        purPoDSaveVO.setCancelTime( purPrDO.getCancelTime() );
-        purPoDSaveVO.setCancelReason( purPrDO.getCancelReason() );
-        purPoDSaveVO.setCancelUserId( purPrDO.getCancelUserId() );
-        purPoDSaveVO.setCloseTime( purPrDO.getCloseTime() );
-        purPoDSaveVO.setCloseReason( purPrDO.getCloseReason() );
-        purPoDSaveVO.setCloseUserId( purPrDO.getCloseUserId() );
-        purPoDSaveVO.setRelateDocCls( purPrDO.getRelateDocCls() );
-        purPoDSaveVO.setRelateDocType( purPrDO.getRelateDocType() );
-        purPoDSaveVO.setRelateDocId( purPrDO.getRelateDocId() );
-        purPoDSaveVO.setRelateDocNo( purPrDO.getRelateDocNo() );
-        purPoDSaveVO.setRelateDocDid( purPrDO.getRelateDocDid() );
-        purPoDSaveVO.setRelateDocLineno( purPrDO.getRelateDocLineno() );
-        purPoDSaveVO.setRelateDoc2Cls( purPrDO.getRelateDoc2Cls() );
-        purPoDSaveVO.setRelateDoc2Type( purPrDO.getRelateDoc2Type() );
-        purPoDSaveVO.setRelateDoc2Id( purPrDO.getRelateDoc2Id() );
-        purPoDSaveVO.setRelateDoc2No( purPrDO.getRelateDoc2No() );
-        purPoDSaveVO.setRelateDoc2Did( purPrDO.getRelateDoc2Did() );
-        purPoDSaveVO.setRelateDoc2Lineno( purPrDO.getRelateDoc2Lineno() );
-        purPoDSaveVO.setLotFlag( purPrDO.getLotFlag() );
-        purPoDSaveVO.setEs1( purPrDO.getEs1() );
-        purPoDSaveVO.setEs2( purPrDO.getEs2() );
-        purPoDSaveVO.setEs3( purPrDO.getEs3() );
-        purPoDSaveVO.setEs4( purPrDO.getEs4() );
-        purPoDSaveVO.setEs5( purPrDO.getEs5() );
-        purPoDSaveVO.setEs6( purPrDO.getEs6() );
-        purPoDSaveVO.setEn1( purPrDO.getEn1() );
-        purPoDSaveVO.setEn2( purPrDO.getEn2() );
-        purPoDSaveVO.setEn3( purPrDO.getEn3() );
-        purPoDSaveVO.setPayedQty( purPrDO.getPayedQty() );
-        purPoDSaveVO.setPayedAmt( purPrDO.getPayedAmt() );
-        purPoDSaveVO.setRecvAmt( purPrDO.getRecvAmt() );
-        purPoDSaveVO.setSuppDemandDate( purPrDO.getSuppDemandDate() );
-        purPoDSaveVO.setDemandDays( purPrDO.getDemandDays() );
-        purPoDSaveVO.setIntfStatus( purPrDO.getIntfStatus() );
-        purPoDSaveVO.setIntfBatchId( purPrDO.getIntfBatchId() );
-        purPoDSaveVO.setSubmitFlag( purPrDO.getSubmitFlag() );
+        purPoDSaveVO.setCanceledQty( purPoDDO.getCanceledQty() );
+        purPoDSaveVO.setCancelTime( purPoDDO.getCancelTime() );
+        purPoDSaveVO.setCancelReason( purPoDDO.getCancelReason() );
+        purPoDSaveVO.setCancelUserId( purPoDDO.getCancelUserId() );
+        purPoDSaveVO.setCloseTime( purPoDDO.getCloseTime() );
+        purPoDSaveVO.setCloseReason( purPoDDO.getCloseReason() );
+        purPoDSaveVO.setCloseUserId( purPoDDO.getCloseUserId() );
+        purPoDSaveVO.setRelateDocCls( purPoDDO.getRelateDocCls() );
+        purPoDSaveVO.setRelateDocType( purPoDDO.getRelateDocType() );
+        purPoDSaveVO.setRelateDocId( purPoDDO.getRelateDocId() );
+        purPoDSaveVO.setRelateDocNo( purPoDDO.getRelateDocNo() );
+        purPoDSaveVO.setRelateDocDid( purPoDDO.getRelateDocDid() );
+        purPoDSaveVO.setRelateDocLineno( purPoDDO.getRelateDocLineno() );
+        purPoDSaveVO.setRelateDoc2Cls( purPoDDO.getRelateDoc2Cls() );
+        purPoDSaveVO.setRelateDoc2Type( purPoDDO.getRelateDoc2Type() );
+        purPoDSaveVO.setRelateDoc2Id( purPoDDO.getRelateDoc2Id() );
+        purPoDSaveVO.setRelateDoc2No( purPoDDO.getRelateDoc2No() );
+        purPoDSaveVO.setRelateDoc2Did( purPoDDO.getRelateDoc2Did() );
+        purPoDSaveVO.setRelateDoc2Lineno( purPoDDO.getRelateDoc2Lineno() );
+        purPoDSaveVO.setLotFlag( purPoDDO.getLotFlag() );
+        purPoDSaveVO.setEs1( purPoDDO.getEs1() );
+        purPoDSaveVO.setEs2( purPoDDO.getEs2() );
+        purPoDSaveVO.setEs3( purPoDDO.getEs3() );
+        purPoDSaveVO.setEs4( purPoDDO.getEs4() );
+        purPoDSaveVO.setEs5( purPoDDO.getEs5() );
+        purPoDSaveVO.setEs6( purPoDDO.getEs6() );
+        purPoDSaveVO.setEn1( purPoDDO.getEn1() );
+        purPoDSaveVO.setEn2( purPoDDO.getEn2() );
+        purPoDSaveVO.setEn3( purPoDDO.getEn3() );
+        purPoDSaveVO.setPayedQty( purPoDDO.getPayedQty() );
+        purPoDSaveVO.setPayedAmt( purPoDDO.getPayedAmt() );
+        purPoDSaveVO.setRecvAmt( purPoDDO.getRecvAmt() );
+        purPoDSaveVO.setSuppDemandDate( purPoDDO.getSuppDemandDate() );
+        purPoDSaveVO.setDemandDays( purPoDDO.getDemandDays() );
+        purPoDSaveVO.setIntfStatus( purPoDDO.getIntfStatus() );
+        purPoDSaveVO.setIntfBatchId( purPoDDO.getIntfBatchId() );
+        purPoDSaveVO.setSubmitFlag( purPoDDO.getSubmitFlag() );
 
         return purPoDSaveVO;
     }
@@ -325,132 +325,132 @@ public class PurPoDConvertImpl implements PurPoDConvert {
      * result is not a full copy of the row a response was built from.
      */
     @Override
-    public PurPoDDO voToDO(PurPoDRespVO purPoD2RespVO) {
-        if ( purPoD2RespVO == null ) {
+    public PurPoDDO voToDO(PurPoDRespVO purPoDRespVO) {
+        if ( purPoDRespVO == null ) {
             return null;
         }
 
         PurPoDDO purPoDDO = new PurPoDDO();
 
-        purPoDDO.setId( purPoD2RespVO.getId() );
-        purPoDDO.setTenantId( purPoD2RespVO.getTenantId() );
-        purPoDDO.setRemark( purPoD2RespVO.getRemark() );
-        purPoDDO.setCreateUserId( purPoD2RespVO.getCreateUserId() );
-        purPoDDO.setCreator( purPoD2RespVO.getCreator() );
-        purPoDDO.setCreateTime( purPoD2RespVO.getCreateTime() );
-        purPoDDO.setModifyUserId( purPoD2RespVO.getModifyUserId() );
-        purPoDDO.setUpdater( purPoD2RespVO.getUpdater() );
-        purPoDDO.setModifyTime( purPoD2RespVO.getModifyTime() );
-        purPoDDO.setDeleteFlag( purPoD2RespVO.getDeleteFlag() );
-        purPoDDO.setAuditDataVersion( purPoD2RespVO.getAuditDataVersion() );
-        purPoDDO.setSecBuId( purPoD2RespVO.getSecBuId() );
-        purPoDDO.setSecUserId( purPoD2RespVO.getSecUserId() );
-        purPoDDO.setSecOuId( purPoD2RespVO.getSecOuId() );
-        purPoDDO.setMasId( purPoD2RespVO.getMasId() );
-        purPoDDO.setOuId( purPoD2RespVO.getOuId() );
-        purPoDDO.setBuId( purPoD2RespVO.getBuId() );
-        purPoDDO.setLineNo( purPoD2RespVO.getLineNo() );
-        purPoDDO.setLineType( purPoD2RespVO.getLineType() );
-        purPoDDO.setLineStatus( purPoD2RespVO.getLineStatus() );
-        purPoDDO.setWhId( purPoD2RespVO.getWhId() );
-        purPoDDO.setWhLoc( purPoD2RespVO.getWhLoc() );
-        purPoDDO.setSuppId( purPoD2RespVO.getSuppId() );
-        purPoDDO.setItemId( purPoD2RespVO.getItemId() );
-        purPoDDO.setItemCode( purPoD2RespVO.getItemCode() );
-        purPoDDO.setItemName( purPoD2RespVO.getItemName() );
-        purPoDDO.setItemSpec( purPoD2RespVO.getItemSpec() );
-        purPoDDO.setItemCode2( purPoD2RespVO.getItemCode2() );
-        purPoDDO.setItemName2( purPoD2RespVO.getItemName2() );
+        purPoDDO.setId( purPoDRespVO.getId() );
+        purPoDDO.setTenantId( purPoDRespVO.getTenantId() );
+        purPoDDO.setRemark( purPoDRespVO.getRemark() );
+        purPoDDO.setCreateUserId( purPoDRespVO.getCreateUserId() );
+        purPoDDO.setCreator( purPoDRespVO.getCreator() );
+        purPoDDO.setCreateTime( purPoDRespVO.getCreateTime() );
+        purPoDDO.setModifyUserId( purPoDRespVO.getModifyUserId() );
+        purPoDDO.setUpdater( purPoDRespVO.getUpdater() );
+        purPoDDO.setModifyTime( purPoDRespVO.getModifyTime() );
+        purPoDDO.setDeleteFlag( purPoDRespVO.getDeleteFlag() );
+        purPoDDO.setAuditDataVersion( purPoDRespVO.getAuditDataVersion() );
+        purPoDDO.setSecBuId( purPoDRespVO.getSecBuId() );
+        purPoDDO.setSecUserId( purPoDRespVO.getSecUserId() );
+        purPoDDO.setSecOuId( purPoDRespVO.getSecOuId() );
+        purPoDDO.setMasId( purPoDRespVO.getMasId() );
+        purPoDDO.setOuId( purPoDRespVO.getOuId() );
+        purPoDDO.setBuId( purPoDRespVO.getBuId() );
+        purPoDDO.setLineNo( purPoDRespVO.getLineNo() );
+        purPoDDO.setLineType( purPoDRespVO.getLineType() );
+        purPoDDO.setLineStatus( purPoDRespVO.getLineStatus() );
+        purPoDDO.setWhId( purPoDRespVO.getWhId() );
+        purPoDDO.setWhLoc( purPoDRespVO.getWhLoc() );
+        purPoDDO.setSuppId( purPoDRespVO.getSuppId() );
+        purPoDDO.setItemId( purPoDRespVO.getItemId() );
+        purPoDDO.setItemCode( purPoDRespVO.getItemCode() );
+        purPoDDO.setItemName( purPoDRespVO.getItemName() );
+        purPoDDO.setItemSpec( purPoDRespVO.getItemSpec() );
+        purPoDDO.setItemCode2( purPoDRespVO.getItemCode2() );
+        purPoDDO.setItemName2( purPoDRespVO.getItemName2() );
         // Going back to BigDecimal with valueOf uses the shortest decimal form of the double. An
         // entity quantity of 13.00 that passed through doToVO arrives here as 13.0. Values with
         // more than about 15 to 17 significant digits arrive with different digits.
-        if ( purPoD2RespVO.getQty() != null ) {
-            purPoDDO.setQty( BigDecimal.valueOf( purPoD2RespVO.getQty() ) );
+        if ( purPoDRespVO.getQty() != null ) {
+            purPoDDO.setQty( BigDecimal.valueOf( purPoDRespVO.getQty() ) );
         }
-        purPoDDO.setUom( purPoD2RespVO.getUom() );
-        if ( purPoD2RespVO.getQty2() != null ) {
-            purPoDDO.setQty2( BigDecimal.valueOf( purPoD2RespVO.getQty2() ) );
+        purPoDDO.setUom( purPoDRespVO.getUom() );
+        if ( purPoDRespVO.getQty2() != null ) {
+            purPoDDO.setQty2( BigDecimal.valueOf( purPoDRespVO.getQty2() ) );
         }
         // payedQty and payedAmt return to BigDecimal here. An entity value of 150.00 that went
         // through doToVO comes back as 150.0.
-        if ( purPoD2RespVO.getPayedQty() != null ) {
-            purPoDDO.setPayedQty( BigDecimal.valueOf( purPoD2RespVO.getPayedQty() ) );
+        if ( purPoDRespVO.getPayedQty() != null ) {
+            purPoDDO.setPayedQty( BigDecimal.valueOf( purPoDRespVO.getPayedQty() ) );
         }
-        if ( purPoD2RespVO.getPayedAmt() != null ) {
-            purPoDDO.setPayedAmt( BigDecimal.valueOf( purPoD2RespVO.getPayedAmt() ) );
+        if ( purPoDRespVO.getPayedAmt() != null ) {
+            purPoDDO.setPayedAmt( BigDecimal.valueOf( purPoDRespVO.getPayedAmt() ) );
         }
-        purPoDDO.setUom2( purPoD2RespVO.getUom2() );
-        if ( purPoD2RespVO.getUomRatio() != null ) {
-            purPoDDO.setUomRatio( BigDecimal.valueOf( purPoD2RespVO.getUomRatio() ) );
+        purPoDDO.setUom2( purPoDRespVO.getUom2() );
+        if ( purPoDRespVO.getUomRatio() != null ) {
+            purPoDDO.setUomRatio( BigDecimal.valueOf( purPoDRespVO.getUomRatio() ) );
         }
-        if ( purPoD2RespVO.getUomRatio2() != null ) {
-            purPoDDO.setUomRatio2( BigDecimal.valueOf( purPoD2RespVO.getUomRatio2() ) );
+        if ( purPoDRespVO.getUomRatio2() != null ) {
+            purPoDDO.setUomRatio2( BigDecimal.valueOf( purPoDRespVO.getUomRatio2() ) );
         }
-        purPoDDO.setNetWeight( purPoD2RespVO.getNetWeight() );
-        purPoDDO.setGrossWeight( purPoD2RespVO.getGrossWeight() );
-        purPoDDO.setWeightUom( purPoD2RespVO.getWeightUom() );
-        purPoDDO.setWeightRatio( purPoD2RespVO.getWeightRatio() );
-        purPoDDO.setNetPrice( purPoD2RespVO.getNetPrice() );
-        purPoDDO.setPrice( purPoD2RespVO.getPrice() );
-        purPoDDO.setTaxCode( purPoD2RespVO.getTaxCode() );
-        if ( purPoD2RespVO.getTaxRate() != null ) {
-            purPoDDO.setTaxRate( BigDecimal.valueOf( purPoD2RespVO.getTaxRate() ) );
+        purPoDDO.setNetWeight( purPoDRespVO.getNetWeight() );
+        purPoDDO.setGrossWeight( purPoDRespVO.getGrossWeight() );
+        purPoDDO.setWeightUom( purPoDRespVO.getWeightUom() );
+        purPoDDO.setWeightRatio( purPoDRespVO.getWeightRatio() );
+        purPoDDO.setNetPrice( purPoDRespVO.getNetPrice() );
+        purPoDDO.setPrice( purPoDRespVO.getPrice() );
+        purPoDDO.setTaxCode( purPoDRespVO.getTaxCode() );
+        if ( purPoDRespVO.getTaxRate() != null ) {
+            purPoDDO.setTaxRate( BigDecimal.valueOf( purPoDRespVO.getTaxRate() ) );
         }
-        purPoDDO.setTaxAmt( purPoD2RespVO.getTaxAmt() );
-        purPoDDO.setAmt( purPoD2RespVO.getAmt() );
-        purPoDDO.setNetAmt( purPoD2RespVO.getNetAmt() );
-        purPoDDO.setRecvAmt( purPoD2RespVO.getRecvAmt() );
-        purPoDDO.setCurrCode( purPoD2RespVO.getCurrCode() );
-        purPoDDO.setCurrRate( purPoD2RespVO.getCurrRate() );
-        if ( purPoD2RespVO.getPromiseQty() != null ) {
-            purPoDDO.setPromiseQty( BigDecimal.valueOf( purPoD2RespVO.getPromiseQty() ) );
+        purPoDDO.setTaxAmt( purPoDRespVO.getTaxAmt() );
+        purPoDDO.setAmt( purPoDRespVO.getAmt() );
+        purPoDDO.setNetAmt( purPoDRespVO.getNetAmt() );
+        purPoDDO.setRecvAmt( purPoDRespVO.getRecvAmt() );
+        purPoDDO.setCurrCode( purPoDRespVO.getCurrCode() );
+        purPoDDO.setCurrRate( purPoDRespVO.getCurrRate() );
+        if ( purPoDRespVO.getPromiseQty() != null ) {
+            purPoDDO.setPromiseQty( BigDecimal.valueOf( purPoDRespVO.getPromiseQty() ) );
         }
         // rejectedQty is assigned as is in both directions between entity and response, so it is
         // the only quantity-like field here that keeps its original scale.
-        purPoDDO.setRejectedQty( purPoD2RespVO.getRejectedQty() );
-        if ( purPoD2RespVO.getShippedQty() != null ) {
-            purPoDDO.setShippedQty( BigDecimal.valueOf( purPoD2RespVO.getShippedQty() ) );
+        purPoDDO.setRejectedQty( purPoDRespVO.getRejectedQty() );
+        if ( purPoDRespVO.getShippedQty() != null ) {
+            purPoDDO.setShippedQty( BigDecimal.valueOf( purPoDRespVO.getShippedQty() ) );
         }
-        purPoDDO.setShipmentUom( purPoD2RespVO.getShipmentUom() );
-        if ( purPoD2RespVO.getAcceptQty() != null ) {
-            purPoDDO.setAcceptQty( BigDecimal.valueOf( purPoD2RespVO.getAcceptQty() ) );
+        purPoDDO.setShipmentUom( purPoDRespVO.getShipmentUom() );
+        if ( purPoDRespVO.getAcceptQty() != null ) {
+            purPoDDO.setAcceptQty( BigDecimal.valueOf( purPoDRespVO.getAcceptQty() ) );
         }
-        if ( purPoD2RespVO.getReturnedQty() != null ) {
-            purPoDDO.setReturnedQty( BigDecimal.valueOf( purPoD2RespVO.getReturnedQty() ) );
+        if ( purPoDRespVO.getReturnedQty() != null ) {
+            purPoDDO.setReturnedQty( BigDecimal.valueOf( purPoDRespVO.getReturnedQty() ) );
         }
-        purPoDDO.setAcceptUom( purPoD2RespVO.getAcceptUom() );
-        purPoDDO.setAcceptDate( purPoD2RespVO.getAcceptDate() );
-        if ( purPoD2RespVO.getDiffQty() != null ) {
-            purPoDDO.setDiffQty( BigDecimal.valueOf( purPoD2RespVO.getDiffQty() ) );
+        purPoDDO.setAcceptUom( purPoDRespVO.getAcceptUom() );
+        purPoDDO.setAcceptDate( purPoDRespVO.getAcceptDate() );
+        if ( purPoDRespVO.getDiffQty() != null ) {
+            purPoDDO.setDiffQty( BigDecimal.valueOf( purPoDRespVO.getDiffQty() ) );
         }
-        purPoDDO.setRecvStatus( purPoD2RespVO.getRecvStatus() );
-        purPoDDO.setDemandDate( purPoD2RespVO.getDemandDate() );
-        purPoDDO.setPromiseDate( purPoD2RespVO.getPromiseDate() );
-        if ( purPoD2RespVO.getRecvTolerance() != null ) {
-            purPoDDO.setRecvTolerance( BigDecimal.valueOf( purPoD2RespVO.getRecvTolerance() ) );
+        purPoDDO.setRecvStatus( purPoDRespVO.getRecvStatus() );
+        purPoDDO.setDemandDate( purPoDRespVO.getDemandDate() );
+        purPoDDO.setPromiseDate( purPoDRespVO.getPromiseDate() );
+        if ( purPoDRespVO.getRecvTolerance() != null ) {
+            purPoDDO.setRecvTolerance( BigDecimal.valueOf( purPoDRespVO.getRecvTolerance() ) );
         }
-        if ( purPoD2RespVO.getRecvTolerance2() != null ) {
-            purPoDDO.setRecvTolerance2( BigDecimal.valueOf( purPoD2RespVO.getRecvTolerance2() ) );
+        if ( purPoDRespVO.getRecvTolerance2() != null ) {
+            purPoDDO.setRecvTolerance2( BigDecimal.valueOf( purPoDRespVO.getRecvTolerance2() ) );
         }
-        purPoDDO.setSuppDocNo( purPoD2RespVO.getSuppDocNo() );
-        if ( purPoD2RespVO.getCanceledQty() != null ) {
-            purPoDDO.setCanceledQty( BigDecimal.valueOf( purPoD2RespVO.getCanceledQty() ) );
+        purPoDDO.setSuppDocNo( purPoDRespVO.getSuppDocNo() );
+        if ( purPoDRespVO.getCanceledQty() != null ) {
+            purPoDDO.setCanceledQty( BigDecimal.valueOf( purPoDRespVO.getCanceledQty() ) );
         }
-        purPoDDO.setCancelTime( purPoD2RespVO.getCancelTime() );
-        purPoDDO.setCancelReason( purPoD2RespVO.getCancelReason() );
-        purPoDDO.setCancelUserId( purPoD2RespVO.getCancelUserId() );
-        purPoDDO.setCloseTime( purPoD2RespVO.getCloseTime() );
-        purPoDDO.setCloseReason( purPoD2RespVO.getCloseReason() );
-        purPoDDO.setCloseUserId( purPoD2RespVO.getCloseUserId() );
-        purPoDDO.setEs1( purPoD2RespVO.getEs1() );
-        purPoDDO.setEs2( purPoD2RespVO.getEs2() );
-        purPoDDO.setEs3( purPoD2RespVO.getEs3() );
-        purPoDDO.setEs4( purPoD2RespVO.getEs4() );
-        purPoDDO.setEs5( purPoD2RespVO.getEs5() );
-        purPoDDO.setEs6( purPoD2RespVO.getEs6() );
-        purPoDDO.setEn1( purPoD2RespVO.getEn1() );
-        purPoDDO.setEn2( purPoD2RespVO.getEn2() );
-        purPoDDO.setSuppDemandDate( purPoD2RespVO.getSuppDemandDate() );
+        purPoDDO.setCancelTime( purPoDRespVO.getCancelTime() );
+        purPoDDO.setCancelReason( purPoDRespVO.getCancelReason() );
+        purPoDDO.setCancelUserId( purPoDRespVO.getCancelUserId() );
+        purPoDDO.setCloseTime( purPoDRespVO.getCloseTime() );
+        purPoDDO.setCloseReason( purPoDRespVO.getCloseReason() );
+        purPoDDO.setCloseUserId( purPoDRespVO.getCloseUserId() );
+        purPoDDO.setEs1( purPoDRespVO.getEs1() );
+        purPoDDO.setEs2( purPoDRespVO.getEs2() );
+        purPoDDO.setEs3( purPoDRespVO.getEs3() );
+        purPoDDO.setEs4( purPoDRespVO.getEs4() );
+        purPoDDO.setEs5( purPoDRespVO.getEs5() );
+        purPoDDO.setEs6( purPoDRespVO.getEs6() );
+        purPoDDO.setEn1( purPoDRespVO.getEn1() );
+        purPoDDO.setEn2( purPoDRespVO.getEn2() );
+        purPoDDO.setSuppDemandDate( purPoDRespVO.getSuppDemandDate() );
 
         return purPoDDO;
     }
@@ -750,14 +750,14 @@ public class PurPoDConvertImpl implements PurPoDConvert {
      * rather than being skipped, so indexes still line up with the input.
      */
     @Override
-    public List<PurPoDSaveVO> dosToSaveVOs(List<PurPoDDO> purPrDOs) {
-        if ( purPrDOs == null ) {
+    public List<PurPoDSaveVO> dosToSaveVOs(List<PurPoDDO> purPoDDOs) {
+        if ( purPoDDOs == null ) {
             return null;
         }
 
         // Sized to the input up front, since exactly one entry is added per element.
-        List<PurPoDSaveVO> list = new ArrayList<PurPoDSaveVO>( purPrDOs.size() );
-        for ( PurPoDDO purPoDDO : purPrDOs ) {
+        List<PurPoDSaveVO> list = new ArrayList<PurPoDSaveVO>( purPoDDOs.size() );
+        for ( PurPoDDO purPoDDO : purPoDDOs ) {
             list.add( doToSaveVO( purPoDDO ) );
         }
 
@@ -765,121 +765,121 @@ public class PurPoDConvertImpl implements PurPoDConvert {
     }
 
     /**
-     * Partial update of an existing entity. Each field of param is written to purPoDO only when it
+     * Partial update of an existing entity. Each field of param is written to purPoDDO only when it
      * is non-null, so a null in param means "keep the current value", and this method can never
-     * set a field back to null. A null param returns at once and leaves purPoDO untouched. purPoDO
+     * set a field back to null. A null param returns at once and leaves purPoDDO untouched. purPoDDO
      * must be non-null whenever param has at least one non-null field, otherwise the first setter
      * call throws NullPointerException.
      */
     @Override
-    public void copySaveParamToDo(PurPoDSaveVO param, PurPoDDO purPoDO) {
+    public void copySaveParamToDo(PurPoDSaveVO param, PurPoDDO purPoDDO) {
         if ( param == null ) {
             return;
         }
 
-        // A non-null id in param also overwrites the target's id. A caller that has loaded purPoDO
+        // A non-null id in param also overwrites the target's id. A caller that has loaded purPoDDO
         // by id and passes a different id here ends up with the other id on the entity.
         if ( param.getId() != null ) {
-            purPoDO.setId( param.getId() );
+            purPoDDO.setId( param.getId() );
         }
         if ( param.getTenantId() != null ) {
-            purPoDO.setTenantId( param.getTenantId() );
+            purPoDDO.setTenantId( param.getTenantId() );
         }
         if ( param.getRemark() != null ) {
-            purPoDO.setRemark( param.getRemark() );
+            purPoDDO.setRemark( param.getRemark() );
         }
         if ( param.getCreateUserId() != null ) {
-            purPoDO.setCreateUserId( param.getCreateUserId() );
+            purPoDDO.setCreateUserId( param.getCreateUserId() );
         }
         if ( param.getCreator() != null ) {
-            purPoDO.setCreator( param.getCreator() );
+            purPoDDO.setCreator( param.getCreator() );
         }
         if ( param.getCreateTime() != null ) {
-            purPoDO.setCreateTime( param.getCreateTime() );
+            purPoDDO.setCreateTime( param.getCreateTime() );
         }
         if ( param.getModifyUserId() != null ) {
-            purPoDO.setModifyUserId( param.getModifyUserId() );
+            purPoDDO.setModifyUserId( param.getModifyUserId() );
         }
         if ( param.getUpdater() != null ) {
-            purPoDO.setUpdater( param.getUpdater() );
+            purPoDDO.setUpdater( param.getUpdater() );
         }
         if ( param.getModifyTime() != null ) {
-            purPoDO.setModifyTime( param.getModifyTime() );
+            purPoDDO.setModifyTime( param.getModifyTime() );
         }
         if ( param.getDeleteFlag() != null ) {
-            purPoDO.setDeleteFlag( param.getDeleteFlag() );
+            purPoDDO.setDeleteFlag( param.getDeleteFlag() );
         }
         if ( param.getAuditDataVersion() != null ) {
-            purPoDO.setAuditDataVersion( param.getAuditDataVersion() );
+            purPoDDO.setAuditDataVersion( param.getAuditDataVersion() );
         }
         if ( param.getSecBuId() != null ) {
-            purPoDO.setSecBuId( param.getSecBuId() );
+            purPoDDO.setSecBuId( param.getSecBuId() );
         }
         if ( param.getSecUserId() != null ) {
-            purPoDO.setSecUserId( param.getSecUserId() );
+            purPoDDO.setSecUserId( param.getSecUserId() );
         }
         if ( param.getSecOuId() != null ) {
-            purPoDO.setSecOuId( param.getSecOuId() );
+            purPoDDO.setSecOuId( param.getSecOuId() );
         }
         if ( param.getMasId() != null ) {
-            purPoDO.setMasId( param.getMasId() );
+            purPoDDO.setMasId( param.getMasId() );
         }
         if ( param.getOuId() != null ) {
-            purPoDO.setOuId( param.getOuId() );
+            purPoDDO.setOuId( param.getOuId() );
         }
         if ( param.getBuId() != null ) {
-            purPoDO.setBuId( param.getBuId() );
+            purPoDDO.setBuId( param.getBuId() );
         }
         if ( param.getLineNo() != null ) {
-            purPoDO.setLineNo( param.getLineNo() );
+            purPoDDO.setLineNo( param.getLineNo() );
         }
         if ( param.getLineType() != null ) {
-            purPoDO.setLineType( param.getLineType() );
+            purPoDDO.setLineType( param.getLineType() );
         }
         if ( param.getHoldReasonCode() != null ) {
-            purPoDO.setHoldReasonCode( param.getHoldReasonCode() );
+            purPoDDO.setHoldReasonCode( param.getHoldReasonCode() );
         }
         if ( param.getLineStatus() != null ) {
-            purPoDO.setLineStatus( param.getLineStatus() );
+            purPoDDO.setLineStatus( param.getLineStatus() );
         }
         if ( param.getWhId() != null ) {
-            purPoDO.setWhId( param.getWhId() );
+            purPoDDO.setWhId( param.getWhId() );
         }
         if ( param.getWhLoc() != null ) {
-            purPoDO.setWhLoc( param.getWhLoc() );
+            purPoDDO.setWhLoc( param.getWhLoc() );
         }
         if ( param.getLotNo() != null ) {
-            purPoDO.setLotNo( param.getLotNo() );
+            purPoDDO.setLotNo( param.getLotNo() );
         }
         if ( param.getSuppId() != null ) {
-            purPoDO.setSuppId( param.getSuppId() );
+            purPoDDO.setSuppId( param.getSuppId() );
         }
         if ( param.getItemId() != null ) {
-            purPoDO.setItemId( param.getItemId() );
+            purPoDDO.setItemId( param.getItemId() );
         }
         if ( param.getItemCode() != null ) {
-            purPoDO.setItemCode( param.getItemCode() );
+            purPoDDO.setItemCode( param.getItemCode() );
         }
         if ( param.getItemName() != null ) {
-            purPoDO.setItemName( param.getItemName() );
+            purPoDDO.setItemName( param.getItemName() );
         }
         if ( param.getItemSpec() != null ) {
-            purPoDO.setItemSpec( param.getItemSpec() );
+            purPoDDO.setItemSpec( param.getItemSpec() );
         }
         if ( param.getItemId2() != null ) {
-            purPoDO.setItemId2( param.getItemId2() );
+            purPoDDO.setItemId2( param.getItemId2() );
         }
         if ( param.getItemCode2() != null ) {
-            purPoDO.setItemCode2( param.getItemCode2() );
+            purPoDDO.setItemCode2( param.getItemCode2() );
         }
         if ( param.getItemName2() != null ) {
-            purPoDO.setItemName2( param.getItemName2() );
+            purPoDDO.setItemName2( param.getItemName2() );
         }
         if ( param.getItemSpec2() != null ) {
-            purPoDO.setItemSpec2( param.getItemSpec2() );
+            purPoDDO.setItemSpec2( param.getItemSpec2() );
         }
         if ( param.getItemCsCode() != null ) {
-            purPoDO.setItemCsCode( param.getItemCsCode() );
+            purPoDDO.setItemCsCode( param.getItemCsCode() );
         }
         // The double-valued field becomes BigDecimal through BigDecimal.valueOf, which goes via
         // Double.toString. So 12.5 is stored as 12.5 with scale 1, not as the long binary
@@ -887,234 +887,234 @@ public class PurPoDConvertImpl implements PurPoDConvert {
         // unboxing a null Double for valueOf throws. A null keeps the entity's current value, as
         // for every other field here.
         if ( param.getQty() != null ) {
-            purPoDO.setQty( BigDecimal.valueOf( param.getQty() ) );
+            purPoDDO.setQty( BigDecimal.valueOf( param.getQty() ) );
         }
         if ( param.getUom() != null ) {
-            purPoDO.setUom( param.getUom() );
+            purPoDDO.setUom( param.getUom() );
         }
         if ( param.getQty2() != null ) {
-            purPoDO.setQty2( BigDecimal.valueOf( param.getQty2() ) );
+            purPoDDO.setQty2( BigDecimal.valueOf( param.getQty2() ) );
         }
         // payedQty, payedAmt, canceledQty, volume, prices and amounts are already BigDecimal on
         // the save object, so they pass through unchanged, with their scale intact.
         if ( param.getPayedQty() != null ) {
-            purPoDO.setPayedQty( param.getPayedQty() );
+            purPoDDO.setPayedQty( param.getPayedQty() );
         }
         if ( param.getPayedAmt() != null ) {
-            purPoDO.setPayedAmt( param.getPayedAmt() );
+            purPoDDO.setPayedAmt( param.getPayedAmt() );
         }
         if ( param.getUom2() != null ) {
-            purPoDO.setUom2( param.getUom2() );
+            purPoDDO.setUom2( param.getUom2() );
         }
         if ( param.getUomRatio() != null ) {
-            purPoDO.setUomRatio( BigDecimal.valueOf( param.getUomRatio() ) );
+            purPoDDO.setUomRatio( BigDecimal.valueOf( param.getUomRatio() ) );
         }
         if ( param.getUomRatio2() != null ) {
-            purPoDO.setUomRatio2( BigDecimal.valueOf( param.getUomRatio2() ) );
+            purPoDDO.setUomRatio2( BigDecimal.valueOf( param.getUomRatio2() ) );
         }
         if ( param.getNetWeight() != null ) {
-            purPoDO.setNetWeight( BigDecimal.valueOf( param.getNetWeight() ) );
+            purPoDDO.setNetWeight( BigDecimal.valueOf( param.getNetWeight() ) );
         }
         if ( param.getGrossWeight() != null ) {
-            purPoDO.setGrossWeight( BigDecimal.valueOf( param.getGrossWeight() ) );
+            purPoDDO.setGrossWeight( BigDecimal.valueOf( param.getGrossWeight() ) );
         }
         if ( param.getWeightUom() != null ) {
-            purPoDO.setWeightUom( param.getWeightUom() );
+            purPoDDO.setWeightUom( param.getWeightUom() );
         }
         if ( param.getWeightRatio() != null ) {
-            purPoDO.setWeightRatio( BigDecimal.valueOf( param.getWeightRatio() ) );
+            purPoDDO.setWeightRatio( BigDecimal.valueOf( param.getWeightRatio() ) );
         }
         if ( param.getVolume() != null ) {
-            purPoDO.setVolume( param.getVolume() );
+            purPoDDO.setVolume( param.getVolume() );
         }
         if ( param.getVolumeUom() != null ) {
-            purPoDO.setVolumeUom( param.getVolumeUom() );
+            purPoDDO.setVolumeUom( param.getVolumeUom() );
         }
         if ( param.getNetPrice() != null ) {
-            purPoDO.setNetPrice( param.getNetPrice() );
+            purPoDDO.setNetPrice( param.getNetPrice() );
         }
         if ( param.getPrice() != null ) {
-            purPoDO.setPrice( param.getPrice() );
+            purPoDDO.setPrice( param.getPrice() );
         }
         if ( param.getTaxCode() != null ) {
-            purPoDO.setTaxCode( param.getTaxCode() );
+            purPoDDO.setTaxCode( param.getTaxCode() );
         }
         if ( param.getTaxRate() != null ) {
-            purPoDO.setTaxRate( BigDecimal.valueOf( param.getTaxRate() ) );
+            purPoDDO.setTaxRate( BigDecimal.valueOf( param.getTaxRate() ) );
         }
         if ( param.getTaxAmt() != null ) {
-            purPoDO.setTaxAmt( param.getTaxAmt() );
+            purPoDDO.setTaxAmt( param.getTaxAmt() );
         }
         if ( param.getAmt() != null ) {
-            purPoDO.setAmt( param.getAmt() );
+            purPoDDO.setAmt( param.getAmt() );
         }
         if ( param.getNetAmt() != null ) {
-            purPoDO.setNetAmt( param.getNetAmt() );
+            purPoDDO.setNetAmt( param.getNetAmt() );
         }
         if ( param.getRecvAmt() != null ) {
-            purPoDO.setRecvAmt( param.getRecvAmt() );
+            purPoDDO.setRecvAmt( param.getRecvAmt() );
         }
         if ( param.getCurrCode() != null ) {
-            purPoDO.setCurrCode( param.getCurrCode() );
+            purPoDDO.setCurrCode( param.getCurrCode() );
         }
         if ( param.getCurrRate() != null ) {
-            purPoDO.setCurrRate( param.getCurrRate() );
+            purPoDDO.setCurrRate( param.getCurrRate() );
         }
         if ( param.getPromiseQty() != null ) {
-            purPoDO.setPromiseQty( BigDecimal.valueOf( param.getPromiseQty() ) );
+            purPoDDO.setPromiseQty( BigDecimal.valueOf( param.getPromiseQty() ) );
         }
         if ( param.getShippedQty() != null ) {
-            purPoDO.setShippedQty( BigDecimal.valueOf( param.getShippedQty() ) );
+            purPoDDO.setShippedQty( BigDecimal.valueOf( param.getShippedQty() ) );
         }
         if ( param.getShipmentUom() != null ) {
-            purPoDO.setShipmentUom( param.getShipmentUom() );
+            purPoDDO.setShipmentUom( param.getShipmentUom() );
         }
         if ( param.getAcceptQty() != null ) {
-            purPoDO.setAcceptQty( BigDecimal.valueOf( param.getAcceptQty() ) );
+            purPoDDO.setAcceptQty( BigDecimal.valueOf( param.getAcceptQty() ) );
         }
         if ( param.getReturnedQty() != null ) {
-            purPoDO.setReturnedQty( BigDecimal.valueOf( param.getReturnedQty() ) );
+            purPoDDO.setReturnedQty( BigDecimal.valueOf( param.getReturnedQty() ) );
         }
         if ( param.getAcceptUom() != null ) {
-            purPoDO.setAcceptUom( param.getAcceptUom() );
+            purPoDDO.setAcceptUom( param.getAcceptUom() );
         }
         if ( param.getAcceptDate() != null ) {
-            purPoDO.setAcceptDate( param.getAcceptDate() );
+            purPoDDO.setAcceptDate( param.getAcceptDate() );
         }
         if ( param.getDiffQty() != null ) {
-            purPoDO.setDiffQty( BigDecimal.valueOf( param.getDiffQty() ) );
+            purPoDDO.setDiffQty( BigDecimal.valueOf( param.getDiffQty() ) );
         }
         if ( param.getSuppDeliverStatus() != null ) {
-            purPoDO.setSuppDeliverStatus( param.getSuppDeliverStatus() );
+            purPoDDO.setSuppDeliverStatus( param.getSuppDeliverStatus() );
         }
         if ( param.getOverdueStatus() != null ) {
-            purPoDO.setOverdueStatus( param.getOverdueStatus() );
+            purPoDDO.setOverdueStatus( param.getOverdueStatus() );
         }
         if ( param.getRecvStatus() != null ) {
-            purPoDO.setRecvStatus( param.getRecvStatus() );
+            purPoDDO.setRecvStatus( param.getRecvStatus() );
         }
         if ( param.getDemandDate() != null ) {
-            purPoDO.setDemandDate( param.getDemandDate() );
+            purPoDDO.setDemandDate( param.getDemandDate() );
         }
         if ( param.getPromiseDate() != null ) {
-            purPoDO.setPromiseDate( param.getPromiseDate() );
+            purPoDDO.setPromiseDate( param.getPromiseDate() );
         }
         if ( param.getEtaDate() != null ) {
-            purPoDO.setEtaDate( param.getEtaDate() );
+            purPoDDO.setEtaDate( param.getEtaDate() );
         }
         if ( param.getRecvTolerance() != null ) {
-            purPoDO.setRecvTolerance( BigDecimal.valueOf( param.getRecvTolerance() ) );
+            purPoDDO.setRecvTolerance( BigDecimal.valueOf( param.getRecvTolerance() ) );
         }
         if ( param.getRecvTolerance2() != null ) {
-            purPoDO.setRecvTolerance2( BigDecimal.valueOf( param.getRecvTolerance2() ) );
+            purPoDDO.setRecvTolerance2( BigDecimal.valueOf( param.getRecvTolerance2() ) );
         }
         if ( param.getSuppComment() != null ) {
-            purPoDO.setSuppComment( param.getSuppComment() );
+            purPoDDO.setSuppComment( param.getSuppComment() );
         }
         if ( param.getSuppDocNo() != null ) {
-            purPoDO.setSuppDocNo( param.getSuppDocNo() );
+            purPoDDO.setSuppDocNo( param.getSuppDocNo() );
         }
         if ( param.getCanceledQty() != null ) {
-            purPoDO.setCanceledQty( param.getCanceledQty() );
+            purPoDDO.setCanceledQty( param.getCanceledQty() );
         }
         if ( param.getCancelTime() != null ) {
-            purPoDO.setCancelTime( param.getCancelTime() );
+            purPoDDO.setCancelTime( param.getCancelTime() );
         }
         if ( param.getCancelReason() != null ) {
-            purPoDO.setCancelReason( param.getCancelReason() );
+            purPoDDO.setCancelReason( param.getCancelReason() );
         }
         if ( param.getCancelUserId() != null ) {
-            purPoDO.setCancelUserId( param.getCancelUserId() );
+            purPoDDO.setCancelUserId( param.getCancelUserId() );
         }
         if ( param.getCloseTime() != null ) {
-            purPoDO.setCloseTime( param.getCloseTime() );
+            purPoDDO.setCloseTime( param.getCloseTime() );
         }
         if ( param.getCloseReason() != null ) {
-            purPoDO.setCloseReason( param.getCloseReason() );
+            purPoDDO.setCloseReason( param.getCloseReason() );
         }
         if ( param.getCloseUserId() != null ) {
-            purPoDO.setCloseUserId( param.getCloseUserId() );
+            purPoDDO.setCloseUserId( param.getCloseUserId() );
         }
         if ( param.getRelateDocCls() != null ) {
-            purPoDO.setRelateDocCls( param.getRelateDocCls() );
+            purPoDDO.setRelateDocCls( param.getRelateDocCls() );
         }
         if ( param.getRelateDocType() != null ) {
-            purPoDO.setRelateDocType( param.getRelateDocType() );
+            purPoDDO.setRelateDocType( param.getRelateDocType() );
         }
         if ( param.getRelateDocId() != null ) {
-            purPoDO.setRelateDocId( param.getRelateDocId() );
+            purPoDDO.setRelateDocId( param.getRelateDocId() );
         }
         if ( param.getRelateDocNo() != null ) {
-            purPoDO.setRelateDocNo( param.getRelateDocNo() );
+            purPoDDO.setRelateDocNo( param.getRelateDocNo() );
         }
         if ( param.getRelateDocDid() != null ) {
-            purPoDO.setRelateDocDid( param.getRelateDocDid() );
+            purPoDDO.setRelateDocDid( param.getRelateDocDid() );
         }
         if ( param.getRelateDocLineno() != null ) {
-            purPoDO.setRelateDocLineno( param.getRelateDocLineno() );
+            purPoDDO.setRelateDocLineno( param.getRelateDocLineno() );
         }
         if ( param.getRelateDoc2Cls() != null ) {
-            purPoDO.setRelateDoc2Cls( param.getRelateDoc2Cls() );
+            purPoDDO.setRelateDoc2Cls( param.getRelateDoc2Cls() );
         }
         if ( param.getRelateDoc2Type() != null ) {
-            purPoDO.setRelateDoc2Type( param.getRelateDoc2Type() );
+            purPoDDO.setRelateDoc2Type( param.getRelateDoc2Type() );
         }
         if ( param.getRelateDoc2Id() != null ) {
-            purPoDO.setRelateDoc2Id( param.getRelateDoc2Id() );
+            purPoDDO.setRelateDoc2Id( param.getRelateDoc2Id() );
         }
         if ( param.getRelateDoc2No() != null ) {
-            purPoDO.setRelateDoc2No( param.getRelateDoc2No() );
+            purPoDDO.setRelateDoc2No( param.getRelateDoc2No() );
         }
         if ( param.getRelateDoc2Did() != null ) {
-            purPoDO.setRelateDoc2Did( param.getRelateDoc2Did() );
+            purPoDDO.setRelateDoc2Did( param.getRelateDoc2Did() );
         }
         if ( param.getRelateDoc2Lineno() != null ) {
-            purPoDO.setRelateDoc2Lineno( param.getRelateDoc2Lineno() );
+            purPoDDO.setRelateDoc2Lineno( param.getRelateDoc2Lineno() );
         }
         if ( param.getLotFlag() != null ) {
-            purPoDO.setLotFlag( param.getLotFlag() );
+            purPoDDO.setLotFlag( param.getLotFlag() );
         }
         if ( param.getEs1() != null ) {
-            purPoDO.setEs1( param.getEs1() );
+            purPoDDO.setEs1( param.getEs1() );
         }
         if ( param.getEs2() != null ) {
-            purPoDO.setEs2( param.getEs2() );
+            purPoDDO.setEs2( param.getEs2() );
         }
         if ( param.getEs3() != null ) {
-            purPoDO.setEs3( param.getEs3() );
+            purPoDDO.setEs3( param.getEs3() );
         }
         if ( param.getEs4() != null ) {
-            purPoDO.setEs4( param.getEs4() );
+            purPoDDO.setEs4( param.getEs4() );
         }
         if ( param.getEs5() != null ) {
-            purPoDO.setEs5( param.getEs5() );
+            purPoDDO.setEs5( param.getEs5() );
         }
         if ( param.getEs6() != null ) {
-            purPoDO.setEs6( param.getEs6() );
+            purPoDDO.setEs6( param.getEs6() );
         }
         if ( param.getEn1() != null ) {
-            purPoDO.setEn1( param.getEn1() );
+            purPoDDO.setEn1( param.getEn1() );
         }
         if ( param.getEn2() != null ) {
-            purPoDO.setEn2( param.getEn2() );
+            purPoDDO.setEn2( param.getEn2() );
         }
         if ( param.getEn3() != null ) {
-            purPoDO.setEn3( param.getEn3() );
+            purPoDDO.setEn3( param.getEn3() );
         }
         if ( param.getDemandDays() != null ) {
-            purPoDO.setDemandDays( param.getDemandDays() );
+            purPoDDO.setDemandDays( param.getDemandDays() );
         }
         if ( param.getSuppDemandDate() != null ) {
-            purPoDO.setSuppDemandDate( param.getSuppDemandDate() );
+            purPoDDO.setSuppDemandDate( param.getSuppDemandDate() );
         }
         if ( param.getSubmitFlag() != null ) {
-            purPoDO.setSubmitFlag( param.getSubmitFlag() );
+            purPoDDO.setSubmitFlag( param.getSubmitFlag() );
         }
         if ( param.getIntfStatus() != null ) {
-            purPoDO.setIntfStatus( param.getIntfStatus() );
+            purPoDDO.setIntfStatus( param.getIntfStatus() );
         }
         if ( param.getIntfBatchId() != null ) {
-            purPoDO.setIntfBatchId( param.getIntfBatchId() );
+            purPoDDO.setIntfBatchId( param.getIntfBatchId() );
         }
     }
 
@@ -1124,14 +1124,14 @@ public class PurPoDConvertImpl implements PurPoDConvert {
      * same index.
      */
     @Override
-    public List<PurPoDRespVO> dosToVOS(List<PurPoDDO> purPrDOS) {
-        if ( purPrDOS == null ) {
+    public List<PurPoDRespVO> dosToVOS(List<PurPoDDO> purPoDDOs) {
+        if ( purPoDDOs == null ) {
             return null;
         }
 
         // Sized to the input up front, since exactly one entry is added per element.
-        List<PurPoDRespVO> list = new ArrayList<PurPoDRespVO>( purPrDOS.size() );
-        for ( PurPoDDO purPoDDO : purPrDOS ) {
+        List<PurPoDRespVO> list = new ArrayList<PurPoDRespVO>( purPoDDOs.size() );
+        for ( PurPoDDO purPoDDO : purPoDDOs ) {
             list.add( doToVO( purPoDDO ) );
         }
 
