@@ -9,7 +9,7 @@ import java.math.BigDecimal;
 /**
  * Maps between PurPoDO, PurPoRespVO and PurPoSaveVO. Every method copies field by field and looks
  * nothing up, so a field is carried only if it is named in that method. Any field not named keeps
- * whatever value a freshly built target holds. The four converting methods return null for a null
+ * whatever value a freshly built target holds. The five converting methods return null for a null
  * source rather than an empty object, so callers that chain them must check for null between
  * steps.
  */
