@@ -22,7 +22,7 @@ public class QPurPoDDO extends EntityPathBase<PurPoDDO> {
     private static final long serialVersionUID = -146254153L;
 
     /**
-     * This shared default instance uses the alias "purPoDO" in queries. A query that needs two
+     * This shared default instance uses the alias "purPoDDO" in queries. A query that needs two
      * lines at once, such as a self-join, needs a second instance with its own variable name, e.g.
      * new QPurPoDDO("line2"). Two uses of this one would refer to the same alias.
      */
