@@ -59,7 +59,7 @@ public class PurPoRespVO extends BaseModel implements Serializable {
 
     /**
      * Package-private without an annotation other than the API description. Lombok still generates
-     * its accessors, but unlike the other IDs it has no ToStringSerializer, so it is written to
+     * its accessors, but unlike most other IDs it has no ToStringSerializer, so it is written to
      * JSON as a number, not a string.
      */
     @ApiModelProperty("预付款单ID")
