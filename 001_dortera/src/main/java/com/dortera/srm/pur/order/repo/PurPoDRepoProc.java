@@ -293,8 +293,7 @@ public class PurPoDRepoProc implements JpaQueryProcInterface {
         }
         //需求日期从
         if (!StringUtils.isEmpty(param.getDemandDateFrom())) {
-            // Inclusive lower bound, built as "after OR equal" because the date type offers only
-            // strict after and before.
+            // Inclusive lower bound, built as "after OR equal".
             predicate = ExpressionUtils.and(predicate, purPoDDO.demandDate.after(param.getDemandDateFrom()).or(purPoDDO.demandDate.eq(param.getDemandDateFrom())));
         }
         // 需求日期去
