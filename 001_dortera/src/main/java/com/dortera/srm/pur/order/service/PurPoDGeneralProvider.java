@@ -89,11 +89,11 @@ public class PurPoDGeneralProvider implements PurPoDProvider<PurPoDRespVO, PurPo
         //翻译商品中心
         List<CommonItmItemDTO> itmItemRpcDTOS = itmOutService.findCommonItmItemByParam(paramVO);
 
-        lists.forEach(VO -> {
+        lists.forEach(respVO -> {
             // Rows whose item is not in the lookup result are left without item info.
-            Optional<CommonItmItemDTO> itmItemVO = itmItemRpcDTOS.stream().filter(c -> c.getId().equals(VO.getItemId())).findFirst();
+            Optional<CommonItmItemDTO> itmItemVO = itmItemRpcDTOS.stream().filter(c -> c.getId().equals(respVO.getItemId())).findFirst();
             itmItemVO.ifPresent(itemVO -> {
-                PurPoDRespVO.buildItemInfo(VO, itemVO);
+                PurPoDRespVO.buildItemInfo(respVO, itemVO);
             });
         });
     }
