@@ -318,8 +318,8 @@ public class PurPoGeneralProvider implements PurPoProvider<PurPoParamVO, PurPoRe
 
         // All lines are loaded in one batch and then matched to their header by masId. Only
         // records are set on the result.
-        List<Long> longList = records.stream().map(v -> v.getId()).collect(Collectors.toList());
-        List<PurPoDRespVO> byMasIds = purPoDProvider.findByMasIds(longList);
+        List<Long> poIds = records.stream().map(v -> v.getId()).collect(Collectors.toList());
+        List<PurPoDRespVO> byMasIds = purPoDProvider.findByMasIds(poIds);
 
         records.forEach(v -> {
             v.setPurPoDRespVOList(byMasIds.stream().filter(v2->v2.getMasId().equals(v.getId())).collect(Collectors.toList()));
@@ -423,7 +423,7 @@ public class PurPoGeneralProvider implements PurPoProvider<PurPoParamVO, PurPoRe
             Long finalMasId = masId;
             // Line numbers restart at 1 on every save and follow list order: three lines get 1, 2
             // and 3.
-            AtomicInteger purPoDdLineNo = new AtomicInteger(0);
+            AtomicInteger lineNo = new AtomicInteger(0);
             purPoDSaveVos = purPoDCreateParams.stream().map(param -> {
                 // One line without a currency aborts the whole save, including the header already
                 // written in this transaction.
@@ -432,7 +432,7 @@ public class PurPoGeneralProvider implements PurPoProvider<PurPoParamVO, PurPoRe
                 }
                 PurPoDSaveVO purPoDSaveVo = BeanUtil.copyProperties(param, PurPoDSaveVO.class);
                 purPoDSaveVo.setMasId(finalMasId);
-                purPoDSaveVo.setLineNo(purPoDdLineNo.addAndGet(1));
+                purPoDSaveVo.setLineNo(lineNo.addAndGet(1));
                 return purPoDSaveVo;
             }).collect(Collectors.toList());
             // 保存采购订单明细详情
@@ -613,9 +613,9 @@ public class PurPoGeneralProvider implements PurPoProvider<PurPoParamVO, PurPoRe
                 docStatus = res.getDocStatus();
             }
             // 订单不存在或状态不允许完成时
-            boolean existed = optional.isEmpty() || (
+            boolean cannotComplete = optional.isEmpty() || (
                     !(UdcEnum.PUR_PO_STATUS_RSVING.getValueCode().equals(docStatus)||UdcEnum.PUR_PO_STATUS_SHIPPED.getValueCode().equals(docStatus)||UdcEnum.PUR_PO_STATUS_CF.getValueCode().equals(docStatus)));
-            if (existed) {
+            if (cannotComplete) {
                 throw  new BusinessException(ApiCode.FAIL, "单据状态异常，无法完成");
             }
             PurPoSaveVO purPoSaveVO = new PurPoSaveVO();
