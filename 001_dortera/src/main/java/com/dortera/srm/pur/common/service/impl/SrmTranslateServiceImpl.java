@@ -55,9 +55,9 @@ public class SrmTranslateServiceImpl implements SrmTranslateService {
         Map<Long, OrgOuRpcDTO> ouMap = orgOutService.findOuByIds(ouIds).stream().collect(Collectors.toMap(OrgOuRpcDTO::getId, ou -> ou));
 
         // 币种
-        List<String> currCode = lists.stream().map(PurPoRespVO::getCurrCode).distinct().collect(Collectors.toList());
+        List<String> currCodes = lists.stream().map(PurPoRespVO::getCurrCode).distinct().collect(Collectors.toList());
         // Each lookup below runs once for the whole list, not once per row.
-        List<ComCurrRespVO> comCurrVOS = comOutService.findCurrByCodes(currCode);
+        List<ComCurrRespVO> comCurrVOS = comOutService.findCurrByCodes(currCodes);
         // 采购专员
         List<Long> empIds = lists.stream().map(PurPoRespVO::getAgentEmpId).distinct().collect(Collectors.toList());
         List<OrgEmpRpcDTO> empRpcDTOS = orgOutService.findEmpByIds(empIds);
@@ -82,9 +82,9 @@ public class SrmTranslateServiceImpl implements SrmTranslateService {
             });
             // 确认人
             confirmUsers.stream().filter(c -> c.getId().equals(vo.getSuppConfirmUserid())).findFirst()
-                    .ifPresent(userDO -> {
+                    .ifPresent(confirmUser -> {
                         // The confirmer name comes from firstName, not a full name.
-                        vo.setSuppConfirmUserName(userDO.getFirstName());
+                        vo.setSuppConfirmUserName(confirmUser.getFirstName());
                     });
             // 翻译币种
             comCurrVOS.parallelStream().filter(c -> c.getCurrCode().equals(vo.getCurrCode())).findFirst()
@@ -93,13 +93,13 @@ public class SrmTranslateServiceImpl implements SrmTranslateService {
                     });
             // 翻译采购专员
             empRpcDTOS.parallelStream().filter(c -> c.getId().equals(vo.getAgentEmpId())).findFirst()
-                    .ifPresent(userDO -> {
-                        vo.setEmpName(userDO.getEmpName());
+                    .ifPresent(emp -> {
+                        vo.setEmpName(emp.getEmpName());
                     });
             // 翻译创建人
             userVOS.parallelStream().filter(c -> c.getId().equals(vo.getCreateUserId())).findFirst()
-                    .ifPresent(userDO -> {
-                        vo.setCreator(userDO.getFirstName());
+                    .ifPresent(user -> {
+                        vo.setCreator(user.getFirstName());
                     });
             // 业务单元名称和编码
             buList.parallelStream().filter(bu -> bu.getId().equals(vo.getBuId())).findFirst()
