@@ -93,7 +93,7 @@ public class CapacityBoardRepoProc implements JpaQueryProcInterface {
      * Counts with the same filters as search, but without ordering or paging, so the result is the
      * total across all pages.
      */
-    public long countContractTmpl(CapacityBoardQueryParam param) {
+    public long countCapacityBoard(CapacityBoardQueryParam param) {
         JPAQuery<CapacityBoardView> query = select().where(where(param));
         return query.fetchCount();
     }

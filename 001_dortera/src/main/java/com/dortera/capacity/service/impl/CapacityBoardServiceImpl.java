@@ -35,19 +35,19 @@ public class CapacityBoardServiceImpl extends AbstractGeneralProvider
 
         // The total comes from a separate count query, so rows changed between the two queries can
         // make it disagree with the page.
-        long total = capacityBoardRepoProc.countContractTmpl(param);
+        long total = capacityBoardRepoProc.countCapacityBoard(param);
 
-        List<CapacityBoardView> search = capacityBoardRepoProc.search(param);
+        List<CapacityBoardView> records = capacityBoardRepoProc.search(param);
 
         // 进度转换为百分比%
-        search.forEach(records -> {
+        records.forEach(view -> {
             // The stored fraction is scaled for display. For example, 0.35 becomes 35.00, and
             // BigDecimal keeps the scale of 2.
-            records.setFinishPer(records.getFinishPer().multiply(BigDecimal.valueOf(100)));
+            view.setFinishPer(view.getFinishPer().multiply(BigDecimal.valueOf(100)));
         });
 
         // A zero count gives a default-constructed PagingVO rather than one built with total 0.
-        return total > 0 ? PagingVO.<CapacityBoardView>builder().total(total).records(search).build() : new PagingVO<>();
+        return total > 0 ? PagingVO.<CapacityBoardView>builder().total(total).records(records).build() : new PagingVO<>();
     }
 
     @Override
