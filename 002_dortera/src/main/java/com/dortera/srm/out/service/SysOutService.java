@@ -59,9 +59,9 @@ public interface SysOutService {
      */
     List<SysUdcComboVO> findUdcsByCodes(List<String> udcCodes);
 
-    String generateCode(String codeType, List<String> prefix);
+    String generateCode(String ruleCode, List<String> runtimeValues);
 
-    Map<String, String> sysUdcGetCodeMap(String code, String empty);
+    Map<String, String> sysUdcGetCodeMap(String domain, String udc);
 
     /**
      * Returns the current user as this service reports it. SrmIamUtil reads the local security
@@ -81,7 +81,7 @@ public interface SysOutService {
      * Returns the new user id inside ApiResult. sysUserAccountCreate returns an untyped Object
      * payload instead.
      */
-    ApiResult<Long> sysUserCreate(SysUserNewParam userRpcSaveParam);
+    ApiResult<Long> sysUserCreate(SysUserNewParam userNewParam);
 
     ApiResult<Object> sysUserAccountCreate(SysUserRpcSaveParam userRpcSaveParam);
 
@@ -89,21 +89,22 @@ public interface SysOutService {
 
     PagingVO<SysUdcVO> sysUdcSearch(SysUdcQueryParam sysUdcQueryParam);
 
-    List<SysUdcComboVO> sysUdcListCodeCombos(String operatePerson, String la);
+    List<SysUdcComboVO> sysUdcListCodeCombos(String domain, String udc);
 
     /**
-     * Takes a BU id and a code, and returns user ids rather than user records.
+     * Takes an OU id and semicolon-separated flow role codes, and returns user ids rather than
+     * user records.
      */
-    List<Long> findUserIdsByFlowRoles(Long buId, String code);
+    List<Long> findUserIdsByFlowRoles(Long ouId, String customParams);
 
     /**
      * 查询
      *
-     * @param code code
-     * @param from 查询条件
+     * @param domain 域
+     * @param udc    UDC代码
      * @return 查询
      */
-    Map<String, String> getCodeMap(String code, String from);
+    Map<String, String> getCodeMap(String domain, String udc);
 
     SysUserDTO getUserByUsername(String curUserLoginName);
 
@@ -113,7 +114,7 @@ public interface SysOutService {
      */
     Map<Long, Set<SysRoleVO>> listRolesByUserIds(List<Long> userIds);
 
-    List<SysUserFlowRoleDTO> getSysUserFlowRoleByUserId(List<Long> userId);
+    List<SysUserFlowRoleDTO> getSysUserFlowRoleByUserId(List<Long> userIds);
 
     List<ComCityCodeVO> findAllCityCodes();
 }

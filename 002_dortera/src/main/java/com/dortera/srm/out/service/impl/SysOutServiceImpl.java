@@ -369,10 +369,10 @@ public class SysOutServiceImpl implements SysOutService {
             // Splits the role codes on semicolons, so "A;B" gives ["A", "B"]. String.split drops
             // trailing empty pieces, so "A;B;" also gives two codes, but a leading ";" yields an
             // empty first code.
-            String[] sp = customParams.split(";");
-            List<String> newStr = new ArrayList<String>();
-            Collections.addAll(newStr, sp);
-            param.setFlowRoleCodes(newStr);
+            String[] flowRoleCodeArray = customParams.split(";");
+            List<String> flowRoleCodes = new ArrayList<String>();
+            Collections.addAll(flowRoleCodes, flowRoleCodeArray);
+            param.setFlowRoleCodes(flowRoleCodes);
             List<Long> userIds = sysUserFlowRoleRpcService.findUserIdsByFlowRoles(param);
 
             // An empty result is returned as null rather than an empty list, so callers must
