@@ -49,9 +49,10 @@ public interface ItmOutService {
 
     /**
      * Returns VOs from the out.vo package, not the RPC DTOs returned by findItmBrandDtoByParam.
-     * The results are narrowed by the manager employee ids and brand codes passed in.
+     * The GENERAL implementation returns an empty list whatever manager employee ids and brand
+     * codes are passed in.
      */
-    List<ItmBrandVO> findByManagerEmpIdAndBrandCode(List<Long> managers,List<String> brandsTemp);
+    List<ItmBrandVO> findByManagerEmpIdAndBrandCode(List<Long> managerEmpIds,List<String> brandCodes);
 
     /**
      * 判定物料是否生命周期

@@ -72,9 +72,9 @@ public class ItmOutServiceImpl  implements ItmOutService {
     @SysCodeProc
     public List<SrmItmItemNRespVO> findItemRpcDtoByParam(SrmItmItemNParamVO param) {
         try {
-            List<SrmItmItemNRespVO> fetch = srmItmItemRpcService.findItemRpcDtoByParam(param);
-            if (!CollectionUtils.isEmpty(fetch)) {
-                return fetch;
+            List<SrmItmItemNRespVO> items = srmItmItemRpcService.findItemRpcDtoByParam(param);
+            if (!CollectionUtils.isEmpty(items)) {
+                return items;
             }
         }catch (Exception e){
             logger.error("findItemUomConvDtoByParam error:",e);
@@ -149,10 +149,10 @@ public class ItmOutServiceImpl  implements ItmOutService {
     @Override
     public Boolean findbyservice() {
         try {
-            List<YstServicesetDTO> findbyservice = itemRpcService.findbyservice();
+            List<YstServicesetDTO> servicesets = itemRpcService.findbyservice();
             // Only the first non-null entry is used. A null list from the call throws inside the
             // try and ends as false.
-            Optional<YstServicesetDTO> first = findbyservice.stream().filter(Objects::nonNull).findFirst();
+            Optional<YstServicesetDTO> first = servicesets.stream().filter(Objects::nonNull).findFirst();
             if (first.isPresent()) {
                 // getAllOu is returned as is, so the result can be null when that field is unset.
                 return first.get().getAllOu();
