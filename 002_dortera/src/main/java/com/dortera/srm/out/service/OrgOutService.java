@@ -122,10 +122,10 @@ public interface OrgOutService {
     /**
      * 保存地址,兼容更新
      *
-     * @param ouSaveRpcParam 地址参数
+     * @param addrSaveParam 地址参数
      * @return 地址代码
      */
-    ApiResult<Long> orgAddrSaveOrUpdateReturnAddrNo(OrgAddrRpcSaveParam ouSaveRpcParam);
+    ApiResult<Long> orgAddrSaveOrUpdateReturnAddrNo(OrgAddrRpcSaveParam addrSaveParam);
 
     /**
      * 根据addrNo查询地址详情

@@ -38,9 +38,9 @@ import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
 /**
- * Every method wraps one remote call and does not let exceptions escape. Failures are logged and
- * become an empty list, null or a fail ApiResult. For the list and single-object methods, "nothing
- * found" and "remote call failed" give the same return value.
+ * Every method wraps one remote call, and only softDeleteOrgAddrByAddrNo lets an exception escape.
+ * Other failures are logged and become an empty list, null or a fail ApiResult. For the list and
+ * single-object methods, "nothing found" and "remote call failed" give the same return value.
  */
 @Slf4j
 @Service
@@ -152,14 +152,14 @@ public class OrgOutServiceImpl implements OrgOutService {
     /**
      * 员工名称
      *
-     * @param userId
+     * @param empId
      * @return
      */
     @Override
-    public String findEmpOne(Long userId) {
+    public String findEmpOne(Long empId) {
         // The given value is sent to findEmpById and used as an employee id. It gives null when
         // that lookup finds nothing or fails.
-        OrgEmpRpcDTO orgEmpRpcDTO = findEmpById(userId);
+        OrgEmpRpcDTO orgEmpRpcDTO = findEmpById(empId);
         if (orgEmpRpcDTO != null) {
             return orgEmpRpcDTO.getEmpName();
         }
@@ -490,11 +490,11 @@ public class OrgOutServiceImpl implements OrgOutService {
         OrgBuRpcDtoParam param = new OrgBuRpcDtoParam();
         param.setBuIds(buIds);
         try {
-            List<OrgBuRpcDTO> ous = orgBuRpcService.findBuDtoByParam(param);
+            List<OrgBuRpcDTO> orgBus = orgBuRpcService.findBuDtoByParam(param);
             // An empty, null or failed result all give a new mutable empty list, so callers never
             // receive null.
-            if (CollUtil.isNotEmpty(ous)) {
-                return ous;
+            if (CollUtil.isNotEmpty(orgBus)) {
+                return orgBus;
             }
         } catch (Exception e) {
             log.error("findOuByIds error:", e);
