@@ -38,7 +38,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.util.StringUtils;
 
 /**
- * Adapter over remote support-domain services. Every call except none here is wrapped so a remote
+ * Adapter over remote support-domain services. Every call here is wrapped so a remote
  * failure is logged and turned into an empty Optional, an empty list or null. Callers cannot tell
  * a failed call from one that found nothing.
  */
