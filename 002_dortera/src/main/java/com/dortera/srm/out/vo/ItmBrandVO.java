@@ -493,41 +493,41 @@ public class ItmBrandVO extends BaseModel implements Serializable {
         // 102. Overflow past int range simply wraps.
         int result = super.hashCode();
         final Object $pid = this.getPid();
-        result = result * 59 + (($pid == null) ? 43 : $pid.hashCode());
+        result = result * PRIME + (($pid == null) ? 43 : $pid.hashCode());
         final Object $managerEmpId = this.getManagerEmpId();
-        result = result * 59 + (($managerEmpId == null) ? 43 : $managerEmpId.hashCode());
+        result = result * PRIME + (($managerEmpId == null) ? 43 : $managerEmpId.hashCode());
         final Object $brandCode = this.getBrandCode();
-        result = result * 59 + (($brandCode == null) ? 43 : $brandCode.hashCode());
+        result = result * PRIME + (($brandCode == null) ? 43 : $brandCode.hashCode());
         final Object $brandName = this.getBrandName();
-        result = result * 59 + (($brandName == null) ? 43 : $brandName.hashCode());
+        result = result * PRIME + (($brandName == null) ? 43 : $brandName.hashCode());
         final Object $brandName2 = this.getBrandName2();
-        result = result * 59 + (($brandName2 == null) ? 43 : $brandName2.hashCode());
+        result = result * PRIME + (($brandName2 == null) ? 43 : $brandName2.hashCode());
         final Object $abbrName = this.getAbbrName();
-        result = result * 59 + (($abbrName == null) ? 43 : $abbrName.hashCode());
+        result = result * PRIME + (($abbrName == null) ? 43 : $abbrName.hashCode());
         final Object $brandStatus = this.getBrandStatus();
-        result = result * 59 + (($brandStatus == null) ? 43 : $brandStatus.hashCode());
+        result = result * PRIME + (($brandStatus == null) ? 43 : $brandStatus.hashCode());
         final Object $brandType = this.getBrandType();
-        result = result * 59 + (($brandType == null) ? 43 : $brandType.hashCode());
+        result = result * PRIME + (($brandType == null) ? 43 : $brandType.hashCode());
         final Object $brandType2 = this.getBrandType2();
-        result = result * 59 + (($brandType2 == null) ? 43 : $brandType2.hashCode());
+        result = result * PRIME + (($brandType2 == null) ? 43 : $brandType2.hashCode());
         final Object $brandType3 = this.getBrandType3();
-        result = result * 59 + (($brandType3 == null) ? 43 : $brandType3.hashCode());
+        result = result * PRIME + (($brandType3 == null) ? 43 : $brandType3.hashCode());
         final Object $itemGroup = this.getItemGroup();
-        result = result * 59 + (($itemGroup == null) ? 43 : $itemGroup.hashCode());
+        result = result * PRIME + (($itemGroup == null) ? 43 : $itemGroup.hashCode());
         final Object $itemCate = this.getItemCate();
-        result = result * 59 + (($itemCate == null) ? 43 : $itemCate.hashCode());
+        result = result * PRIME + (($itemCate == null) ? 43 : $itemCate.hashCode());
         final Object $brandPhase = this.getBrandPhase();
-        result = result * 59 + (($brandPhase == null) ? 43 : $brandPhase.hashCode());
+        result = result * PRIME + (($brandPhase == null) ? 43 : $brandPhase.hashCode());
         final Object $brandLevel = this.getBrandLevel();
-        result = result * 59 + (($brandLevel == null) ? 43 : $brandLevel.hashCode());
+        result = result * PRIME + (($brandLevel == null) ? 43 : $brandLevel.hashCode());
         final Object $brandPath = this.getBrandPath();
-        result = result * 59 + (($brandPath == null) ? 43 : $brandPath.hashCode());
+        result = result * PRIME + (($brandPath == null) ? 43 : $brandPath.hashCode());
         final Object $agency = this.getAgency();
-        result = result * 59 + (($agency == null) ? 43 : $agency.hashCode());
+        result = result * PRIME + (($agency == null) ? 43 : $agency.hashCode());
         // The children hash recurses through every nested brand, so it costs time in proportion to
         // the subtree size on each call.
         final Object $children = this.getChildren();
-        result = result * 59 + (($children == null) ? 43 : $children.hashCode());
+        result = result * PRIME + (($children == null) ? 43 : $children.hashCode());
         return result;
     }
 
