@@ -633,7 +633,7 @@ public class OrgOuVO2 extends BaseModel implements Serializable {
         // Asks the other object whether it accepts this one as an equal. A subclass that overrides
         // canEqual can refuse a plain OrgOuVO2. That keeps a.equals(b) and b.equals(a) in
         // agreement even when only one side is the subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // State inherited from BaseModel must also match, as decided by BaseModel.equals. hashCode
         // seeds its result from super.hashCode for the same reason, so these two calls have to
         // stay paired.
