@@ -17,7 +17,7 @@ public interface PurPoDProvider <R,S,P,U>{
 
     void deleteByMasId(Long masId);
 
-    List<R> findByMasIds(List<Long> masId);
+    List<R> findByMasIds(List<Long> masIds);
 
     Optional<R> findIdOne(Long id);
 
@@ -29,7 +29,7 @@ public interface PurPoDProvider <R,S,P,U>{
 
     List<Long> createBatch(List<S> saveVOs);
 
-    void update(S UpdateVO);
+    void update(S updateVO);
 
     void updateDeleteFlag(Long id);
 
@@ -39,11 +39,11 @@ public interface PurPoDProvider <R,S,P,U>{
 
     List<R> findByMasId(Long masId);
 
-    void addAcceptQty(U po0223DUpdVO);
+    void addAcceptQty(U updateParam);
 
-    void addShippedQty(U po0223DUpdVO);
+    void addShippedQty(U updateParam);
 
-    void addCancelQty(List<U> po0223DUpdVOs);
+    void addCancelQty(List<U> updateParams);
 
-    void addReturnedQty(U po0223DUpdVO);
+    void addReturnedQty(U updateParam);
 }

@@ -15,7 +15,7 @@ public interface PurPoProvider <P,R,S,F>{
 
     Optional<R> findPurPoOne(Long id);
 
-    Optional<R> findPurPoOneByPrid(Long id);
+    Optional<R> findPurPoOneByPrid(Long prid);
 
     Optional<R> findCodeOne(String code);
 
@@ -27,31 +27,31 @@ public interface PurPoProvider <P,R,S,F>{
 
     List<R> findIdBatch(List<Long> ids);
 
-    Long createOne(S po0201SaveVO);
+    Long createOne(S saveVO);
 
-    void update(S po0201SaveVO);
+    void update(S saveVO);
 
     void deleteOne(Long id);
 
-    List<Long> createBatch(List<S> po0201SaveVOs);
+    List<Long> createBatch(List<S> saveVOs);
 
     R findSrmPurPoDetail(Long id);
 
-    List<R> findDocNoBatch(List<String> docNo);
+    List<R> findDocNoBatch(List<String> docNos);
 
     <R extends PagingVO> R searchExport(P query);
 
     void deleteBatch(List<Long> ids);
 
-    Long createPurPo(S po0201SaveVO);
+    Long createPurPo(S saveVO);
 
-    Long submitPurPo(S po0201SaveVO);
+    Long submitPurPo(S saveVO);
 
     void approveBatch(List<Long> ids);
 
     void refuseBatch(List<Long> ids);
 
-    void recpComplete(List<Long> ids, String status);
+    void recpComplete(List<Long> ids, String finishRemark);
 
     void updatePoAmt(Long id, List<F> details);
 
