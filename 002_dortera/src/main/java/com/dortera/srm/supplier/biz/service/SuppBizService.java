@@ -11,5 +11,5 @@ public interface SuppBizService<T> {
     /**
      * 保存商务基础信息的对象
      */
-    long saveSupp(T srmSuppBizDO);
+    long saveSupp(T saveParam);
 }

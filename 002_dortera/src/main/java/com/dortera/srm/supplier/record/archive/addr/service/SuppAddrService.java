@@ -12,6 +12,6 @@ public interface SuppAddrService<T> {
     /**
      * 保存地址对象
      */
-    void saveAddr(T srmSuppAddrDO);
+    void saveAddr(T saveParam);
 
 }
