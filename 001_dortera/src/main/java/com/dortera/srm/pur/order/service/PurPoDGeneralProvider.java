@@ -237,7 +237,7 @@ public class PurPoDGeneralProvider implements PurPoDProvider<PurPoDRespVO, PurPo
             purPoSaveVO.setId(masId);
             purPoSaveVO.setDocStatus(UdcEnum.PUR_PO_STATUS_DONE.getValueCode());
             purPoSaveVO.setCloseDate(LocalDateTime.now());
-            purPoSaveVO.setFinishFlag(Boolean.valueOf("true"));
+            purPoSaveVO.setFinishFlag(Boolean.TRUE);
 
             Optional<PurPoDO> optional = purPoRepo.findById(masId);
             if (optional.isPresent()) {

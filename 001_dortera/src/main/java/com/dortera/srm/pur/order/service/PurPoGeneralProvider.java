@@ -623,7 +623,7 @@ public class PurPoGeneralProvider implements PurPoProvider<PurPoParamVO, PurPoRe
             purPoSaveVO.setDocStatus(UdcEnum.PUR_PO_STATUS_DONE.getValueCode());
             purPoSaveVO.setFinishComment(finishRemark);
             purPoSaveVO.setCloseDate(LocalDateTime.now());
-            purPoSaveVO.setFinishFlag(Boolean.valueOf("true"));
+            purPoSaveVO.setFinishFlag(Boolean.TRUE);
 
             //采购订单关闭
             update(purPoSaveVO);

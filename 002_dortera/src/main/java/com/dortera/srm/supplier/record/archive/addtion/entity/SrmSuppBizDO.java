@@ -186,7 +186,7 @@ public class SrmSuppBizDO extends BaseModel implements Serializable {
         final SrmSuppBizDO other = (SrmSuppBizDO) o;
         // Lets a subclass that overrides canEqual decline equality with a plain SrmSuppBizDO,
         // which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Whatever BaseModel compares must match as well.
         if (!super.equals(o)) return false;
         final Object this$suppId = this.getSuppId();
