@@ -10,7 +10,7 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.context.annotation.Bean;
 
 /**
- * Starts the SRM service: both parts and the platform stand-ins, all under com.dortera.
+ * Starts the SRM service: its own code and the platform stand-ins, all under com.dortera.
  */
 @EnableDubbo
 @SpringBootApplication
